@@ -1,0 +1,30 @@
+package com.sky.manhua.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+class CommentCreator implements Parcelable.Creator {
+
+  @Override
+  public Object createFromParcel(Parcel source) {
+    return readComment(source);
+  }
+
+  public Comment readComment(Parcel source) {
+    Comment c = new Comment();
+    c.commentId = source.readInt();
+    c.username = source.readString();
+    c.time = source.readString();
+    c.content = source.readString();
+    return c;
+  }
+
+  @Override
+  public Object[] newArray(int size) {
+    return newCommentArray(size);
+  }
+
+  public Comment[] newCommentArray(int size) {
+    return new Comment[size];
+  }
+}

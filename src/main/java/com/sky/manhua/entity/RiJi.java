@@ -1,0 +1,200 @@
+package com.sky.manhua.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class RiJi implements Parcelable {
+  protected int diaryId;
+  protected int commentCount;
+  protected int likeCount;
+  protected int readCount; // 阅读数量
+  protected int repostCount; // 转载数量
+  protected int favoriteCount; // 收藏数
+  protected int visibility; // 是否可见
+  protected String title; // 标题
+  protected String content; // 内容
+  protected String coverUrl;
+  protected String picUrl;
+  protected String userName;
+  protected String createTime;
+  private String status;
+  private int statusColor;
+
+  public String getStatusText() {
+    if ("publish".equals(status)) {
+      return "已通过";
+    } else if ("pending".equals(status)) {
+      return "审核中";
+    } else if ("private".equals(status)) {
+      return "未通过";
+    } else if ("deleted".equals(status)) {
+      return "已删除";
+    } else {
+      return "";
+    }
+  }
+
+  public void setReadCount(int readCount) {
+    this.readCount = readCount;
+  }
+
+  // statusColor holds a color resource id
+  public void setStatus(String status) {
+    if (status == null || status.equals("")) {
+      this.status = "other";
+      statusColor = 2131034147;
+      return;
+    }
+    this.status = status;
+    statusColor = 2131034134;
+    if ("publish".equals(status)) {
+      statusColor = 2131034147;
+    } else if ("pending".equals(status)) {
+      statusColor = 2131034149;
+    }
+  }
+
+  public int getStatusColor() {
+    return statusColor;
+  }
+
+  public void setDiaryId(int diaryId) {
+    this.diaryId = diaryId;
+  }
+
+  public void setUserName(String userName) {
+    if (userName == null || userName.equals("") || "guest".equals(userName)) {
+      userName = "网友";
+    }
+    this.userName = userName;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public void setCommentCount(int count) {
+    this.commentCount = count;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
+  public int getReadCount() {
+    return this.readCount;
+  }
+
+  public void setLikeCount(int likeCount) {
+    this.likeCount = likeCount;
+  }
+
+  public void setContent(String content) {
+    this.content = content;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public int getDiaryId() {
+    return diaryId;
+  }
+
+  public void setVisibility(int visibility) {
+    this.visibility = visibility;
+  }
+
+  public void setPicUrl(String picUrl) {
+    this.picUrl = picUrl;
+  }
+
+  public int getCommentCount() {
+    return this.commentCount;
+  }
+
+  public void setFavoriteCount(int favoriteCount) {
+    this.favoriteCount = favoriteCount;
+  }
+
+  public void setCreateTime(String createTime) {
+    this.createTime = createTime;
+  }
+
+  public int getLikeCount() {
+    return this.likeCount;
+  }
+
+  public void setRepostCount(int repostCount) {
+    this.repostCount = repostCount;
+  }
+
+  public void setCoverUrl(String coverUrl) {
+    if (coverUrl == null || "".equals(coverUrl)) {
+      this.coverUrl = null;
+    } else {
+      if (coverUrl.trim().startsWith("http")) {
+        this.coverUrl = coverUrl;
+      } else {
+        this.coverUrl = null;
+      }
+    }
+  }
+
+  public String getContent() {
+    return content;
+  }
+
+  public String getPicUrl() {
+    return picUrl;
+  }
+
+  public String getUserName() {
+    return userName;
+  }
+
+  public String getCreateTime() {
+    return this.createTime;
+  }
+
+  public int getVisibility() {
+    return this.visibility;
+  }
+
+  public int getFavoriteCount() {
+    return this.favoriteCount;
+  }
+
+  public int getRepostCount() {
+    return this.repostCount;
+  }
+
+  public String getCoverUrl() {
+    return coverUrl;
+  }
+
+  @Override
+  public String toString() {
+    return "id=" + this.diaryId + ", count=" + this.commentCount + ", likeCount=" + this.likeCount + ", content="
+        + this.content + ", picUrl=" + this.picUrl;
+  }
+
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(this.diaryId);
+    dest.writeInt(this.commentCount);
+    dest.writeInt(this.likeCount);
+    dest.writeInt(this.readCount);
+    dest.writeString(this.coverUrl);
+    dest.writeString(this.title);
+    dest.writeString(this.content);
+    dest.writeString(this.picUrl);
+    dest.writeString(this.userName);
+    dest.writeString(this.createTime);
+    dest.writeInt(this.visibility);
+    dest.writeInt(this.favoriteCount);
+    dest.writeInt(this.repostCount);
+  }
+
+  public static final Parcelable.Creator CREATOR = new RiJiCreator();
+}

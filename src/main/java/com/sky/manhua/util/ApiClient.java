@@ -1,0 +1,110 @@
+package com.sky.manhua.util;
+
+import android.content.Context;
+
+import com.sky.manhua.entity.ApiUrls;
+import com.sky.manhua.entity.UserInfo;
+import com.sky.manhua.entity.VersionInfo;
+import com.sky.riji.ApplicationContext;
+import com.umeng.a.a_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ApiClient {
+
+	public static VersionInfo loadUmengParams(Context context) {
+		String config = a_2.d(context, "riji_params");
+		System.out.println("umengParams---->" + new VersionInfo(config));
+		return new VersionInfo(config);
+	}
+
+	/**
+	 * 登录
+	 */
+	public static UserInfo login(String username, String password) {
+		String jsonString = HttpHelper.httpPost(
+				ApiUrls.getAccessTokenUrl(username, password), null);
+		UserInfo userInfo = JsonParser.parseUser(jsonString);
+		if (userInfo != null) {
+			userInfo.setSignature(password);
+		}
+		return userInfo;
+	}
+
+	public static String fetchUserArticles(int articleId, int userId,
+			String accessToken) {
+		String jsonString;
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("client_id", "YOUR_CLIENT_ID");
+		params.put("user_id", userId + "");
+		params.put("access_token", accessToken);
+		jsonString = HttpHelper.httpPost(
+				ApiUrls.getDestroyUrl(articleId), params);
+		return jsonString;
+
+	}
+
+	/**
+	 * 日记评论
+	 */
+	public static String postComment(int articleId, int userId,
+			String userToken, String commentString) {
+		String jsonString;
+		Map<String, String> params = new HashMap<String, String>();
+
+		params.put("client_id", "YOUR_CLIENT_ID");
+		params.put("user_id", userId + "");
+		params.put("access_token", userToken);
+		params.put("content", commentString);
+		params.put("anonymous", "false");
+		jsonString = HttpHelper
+				.httpPost(ApiUrls.getCreateCommentUrl(articleId), params);
+		return jsonString;
+
+	}
+
+	/**
+	 * 注册
+	 */
+	public static String register(String username, String password, String email) {
+		String jsonString;
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("user[login]", username);
+		params.put("user[email]",email);
+		params.put("user[password]",password);
+		params.put("user[password_confirmation]",password);
+		jsonString = HttpHelper.httpPost(ApiUrls.getRegisterUrl(), params);
+
+		return jsonString;
+
+	}
+
+	public static boolean deleteArticle(int articleId) {
+		HttpHelper.httpPost(ApiUrls.getUpUrl(articleId), null);
+		return true;
+	}
+
+	/**
+	 * 发布日记
+	 */
+	public static String postArticle(String title, String content) {
+		String jsonString;
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("client_id", "YOUR_CLIENT_ID");
+		params.put("user_id", ApplicationContext.currentUser.userId + "");
+		params.put("access_token", ApplicationContext.currentUser.bio);
+		params.put("article[title]", title);
+		params.put("article[content]", content);
+		params.put("article[anonymous]", "2");
+		jsonString = HttpHelper.httpPost(ApiUrls.getArticlesUrl(), params);
+		return jsonString;
+
+	}
+
+	public static boolean deleteComment(int commentId) {
+		HttpHelper.httpPost(ApiUrls.getDownUrl(commentId), null);
+		return true;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.sky.manhua.util;
+
+import android.os.Handler;
+import android.os.Message;
+
+@SuppressWarnings({ "rawtypes", "unchecked" })
+class GetHandler extends Handler {
+	final ListTask owner;
+
+	GetHandler(ListTask parest) {
+		owner = parest;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		// The message is ignored. It only signals that owner.result is ready.
+		owner.decodeBitmap(owner.result);
+	}
+}

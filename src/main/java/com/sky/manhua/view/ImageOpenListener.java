@@ -1,0 +1,35 @@
+package com.sky.manhua.view;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Toast;
+
+import com.sky.manhua.util.AppUtils;
+import com.sky.manhua.util.ImageLoader;
+
+import java.io.File;
+
+class ImageOpenListener implements OnClickListener {
+    final RiJiItemLayout owner;
+
+    ImageOpenListener(RiJiItemLayout owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Reads owner.item, which showPopup sets, and needs owner.itemAdapter to be set. The share
+     * task starts only if the cached image exists under the positive id. The popup closes in both
+     * cases.
+     */
+    @Override
+    public void onClick(View v) {
+        if (!new File(ImageLoader.getCachePath(new StringBuilder().append(owner.item.getId()).toString())).exists()) {
+            AppUtils.showToast(owner.activity, "图片不存在", Toast.LENGTH_SHORT);
+        } else {
+            owner.itemAdapter.onRefresh();
+            owner.downloadTask = new ShareImageTask(owner);            
+            owner.downloadTask.execute(new String[]{owner.item.getContent(), String.valueOf(owner.item.getId())});
+        }
+        owner.popupWindow.dismiss();
+    }
+}

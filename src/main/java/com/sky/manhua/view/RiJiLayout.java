@@ -1,0 +1,150 @@
+package com.sky.manhua.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.sky.manhua.adapter.RiJiAdapter;
+import com.sky.manhua.db.CartoonDao;
+import com.sky.manhua.util.AppUtils;
+import com.sky.manhua.util.ImageLoader;
+import com.sky.manhua.entity.RiJi;
+import com.sky.riji.ApplicationContext;
+
+/**
+ * 封装的漫画item
+ */
+public class RiJiLayout extends LinearLayout {
+
+    private TextView titleText;
+    private TextView dateText;
+    private TextView subtitleText;
+    private TextView contentText;
+    private ImageView coverImage;
+    private Button favoriteButton;
+    TextView topLabel;
+    TextView stepLabel;
+    Button topButton;
+    Button stepButton;
+
+    private LayoutInflater inflater;
+
+    private Button deleteButton;
+
+    private Button countButton;
+    Activity activity;
+
+
+    /**
+     * Uses the same layout as RiJiItemLayout, so the view ids in bindViews match it.
+     */
+    public RiJiLayout(Activity owner) {
+        super(owner);
+        activity = owner;
+        inflater = (LayoutInflater) ApplicationContext.appContext
+                .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
+        inflater.inflate(2130903076, this);
+    }
+
+    public RiJiLayout(Context context, AttributeSet attrs) {
+        super((Context)context, attrs);
+        // The view must be inflated with an Activity context, or this cast throws
+        // ClassCastException.
+        activity = (Activity) context;
+        inflater = (LayoutInflater) ApplicationContext.appContext
+                .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
+        inflater.inflate(2130903076, this);
+    }
+
+    /**
+     * This updates favoriteButton on this view directly, so bindItem must have run first to set
+     * it. The database changes first; favoriteIds and the button only follow when that call
+     * returns true.
+     */
+    final void toggleFavorite(RiJi item) {
+        try {
+            // 如果存在收藏列表，则remove
+            if (RiJiAdapter.favoriteIds
+                    .contains(item.getId())) {
+                if (CartoonDao.removeFavorite(""
+                        + item.getId())) {
+                    // Boxed so remove matches by value. On a List, an int argument would be taken
+                    // as an index.
+                    RiJiAdapter.favoriteIds
+                            .remove(new Integer(item.getId()));
+                    AppUtils.showToast(activity, "取消收藏", Toast.LENGTH_SHORT);
+                     favoriteButton.setBackgroundResource(2130837648);
+                }
+            } else {
+                // 加入到数据库
+                if (CartoonDao.addFavorite(item)) {
+                    AppUtils.showMessage("收藏成功");
+                    RiJiAdapter.favoriteIds
+                            .add(new Integer(item.getId()));
+                     favoriteButton.setBackgroundResource(2130837649);
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+
+    public void bindViews() {
+        titleText = (TextView) findViewById(2131361917);
+        dateText = (TextView) findViewById(2131361918);
+        subtitleText = (TextView) findViewById(2131361818);
+        contentText = (TextView) findViewById(2131361920);
+        topButton = (Button) findViewById(2131361921);
+        stepButton = (Button) findViewById(2131361923);
+        countButton = (Button) findViewById(2131361925);
+        topLabel = (TextView) findViewById(2131361922);
+        stepLabel = (TextView) findViewById(2131361924);
+        coverImage = (ImageView) findViewById(2131361916);
+        favoriteButton = (Button) findViewById(2131361919);
+        deleteButton=(Button)findViewById(2131361926);
+
+    }
+
+    /**
+     * The subtitle is always shown here, even when empty. The favorite tag is the id followed by
+     * "6" (id 42 gives "426"). Listeners are rebuilt on each call.
+     */
+    public void bindItem(RiJi item) {
+        bindViews();
+        int topNum = item.getUpCount();
+        int stepNum = item.getDownCount();
+        titleText.setText(item.getTitle());
+        dateText.setText(AppUtils
+                .formatTime(item.getCreateTime()));
+        subtitleText.setText(item.getSubtitle());
+        contentText.setText(item.getContent());
+        topButton.setText("顶" + topNum);
+        stepButton.setText("踩" + stepNum);
+        countButton.setText(item.getCommentCount() + "");
+        ImageLoader.getInstance().display(coverImage, item.getImageUrl(),
+                new StringBuilder().append(item.getId() * -1).toString(),
+                2130837585, 0);
+
+        titleText.setOnClickListener(new RiJiLayoutClickListener(this, item, 0));
+        topButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 2));
+        stepButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 1));
+        countButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 5));
+        deleteButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 3));
+
+        favoriteButton.setTag(item.getId()+"6");
+        if(RiJiAdapter.favoriteIds.contains(item.getId())){
+            favoriteButton.setBackgroundResource(2130837649);
+           
+        }else{
+            favoriteButton.setBackgroundResource(2130837648);
+        }
+      
+        favoriteButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 6));
+    }
+}

@@ -1,0 +1,75 @@
+package com.sky.manhua.view;
+
+import android.os.AsyncTask;
+
+import com.sky.manhua.util.AppUtils;
+import com.sky.manhua.util.FileHelper;
+import com.sky.manhua.util.ImageLoader;
+
+/**
+ * AsyncTask run with a String[] of title and url; the background step reads the cached image bytes
+ * and the UI step shares them.
+ */
+class ShareImageTask extends AsyncTask
+{
+
+    byte[] imageData;
+
+    final RiJiItemLayout layout;
+
+    ShareImageTask(RiJiItemLayout layoutRiJiArticleItem)
+    {
+        layout = layoutRiJiArticleItem;
+    }
+
+    /**
+     * params[0] is the title and params[1] the url. Fewer than two elements throws before the try
+     * is reached.
+     */
+    protected Boolean downloadImage(String[] params)
+    {
+        boolean flag = true;
+        title = params[0];
+        url = params[1];
+        try
+        {
+            // Reads only the local image cache for this url and makes no network request here.
+            imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(url));
+            if (imageData == null)
+                AppUtils.showToast(layout.activity, layout.activity.getResources().getString(2131165353), 0);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            flag = false;
+        }
+        return flag;
+    }
+
+    protected void onShareResult(Boolean result)
+    {
+        super.onPostExecute(result);
+        layout.itemAdapter.loadFavoriteIds();
+        if (result.booleanValue())
+            com.umeng.api.c.a_2.a(layout.activity, imageData, title, null);
+        else
+            AppUtils.showToast(layout.activity, "发生错误，请您重试！", 0);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] args)
+    {
+        // This cast needs execute to be called with a real String[]. An Object[] holding strings
+        // throws ClassCastException.
+        return downloadImage((String[])args);
+    }
+
+    @Override
+    protected void onPostExecute(Object result)
+    {
+        onShareResult((Boolean)result);
+    }
+
+    String title = "";
+    String url = "";
+}

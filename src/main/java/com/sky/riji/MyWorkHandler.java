@@ -1,0 +1,22 @@
+package com.sky.riji;
+
+import android.os.Handler;
+import android.os.Message;
+
+class MyWorkHandler extends Handler
+{
+	final MyWorkActivity activity;
+	
+	MyWorkHandler(MyWorkActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void handleMessage(Message msg)
+	{
+		// Every message, whatever its what, resets the footer and ends the refresh.
+		activity.updateFooter(0);
+		activity.finishRefresh();
+	}
+}

@@ -1,0 +1,59 @@
+package com.sky.riji;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sky.manhua.entity.RiJi;
+import com.sky.manhua.util.AppUtils;
+import com.sky.manhua.util.ListCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class NewestLoadCallback implements ListCallback {
+	
+	boolean appendMode = false;
+	final NewestActivity activity;
+	
+	public NewestLoadCallback(NewestActivity activity, boolean appendMode){
+		this.activity = activity;
+		this.appendMode = appendMode;
+	}
+
+	@Override
+	public void onResult(String error, List data) {
+		// The retry button is shown and the empty layout is hidden whether or not data arrived.
+		activity.loadingBar.setVisibility(View.GONE);
+		activity.retryButton.setVisibility(View.VISIBLE);
+		activity.emptyLayout.setVisibility(View.GONE);
+		activity.updateRefreshDate();
+		ArrayList<RiJi> temp = (ArrayList<RiJi>) data;
+		// A non-empty result replaces the list. startPage 1 enables scroll loading, and page 2 is
+		// the next page load-more will request.
+		if(data != null && data.size() != 0){
+			NewestActivity.startPage = 1;
+			activity.refreshTipView.setVisibility(View.GONE);
+			activity.page = 2;
+			
+			temp.get(0).getDiaryId();
+			
+			activity.items.clear();
+			activity.items.addAll(temp);
+			// The adapter is notified here only in append mode.
+			if(appendMode && activity.adapter != null)
+				activity.adapter.notifyDataSetChanged();			
+			activity.listView.setSelection(0);
+			
+			// This broadcast is sent after every non-empty refresh.
+			activity.sendBroadcast(new Intent("com.baoman.refresh"));
+			activity.notifyNewItems();
+		}else {
+			// An empty result keeps the current items, and the tip appears only when nothing is
+			// listed.
+			if(activity.items == null || activity.items.size() == 0)
+				activity.refreshTipView.setVisibility(View.VISIBLE);
+			AppUtils.showToast(activity, activity.getResources().getString(R.string.refresh_zero), 0);
+		}
+	}
+
+}

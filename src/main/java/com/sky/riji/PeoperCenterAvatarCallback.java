@@ -1,0 +1,27 @@
+package com.sky.riji;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.sky.manhua.net.model.AvatarSaveCallback;
+import com.sky.manhua.util.AppUtils;
+
+class PeoperCenterAvatarCallback implements AvatarSaveCallback {
+	
+	private final Bitmap bitmap;
+	final PeoperCenterActivity activity;
+	
+	PeoperCenterAvatarCallback(PeoperCenterActivity activity, Bitmap bitmap){
+		this.activity = activity;
+		this.bitmap = bitmap;
+	}
+
+	@Override
+	public void onSaved(int flag) {
+		activity.loadingDialog.dismiss();
+		BitmapDrawable bd = new BitmapDrawable(bitmap);
+		activity.avatarView.setImageDrawable(bd);
+		AppUtils.showToast(activity, "头像保存成功！", 0);
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.sky.riji;
+
+public final class R {
+}

@@ -1,0 +1,51 @@
+package com.sky.riji;
+
+import android.os.AsyncTask;
+
+import com.sky.manhua.net.model.ResultData;
+import com.sky.manhua.parser.ResultParser;
+import com.sky.manhua.util.ApiClient;
+import com.sky.manhua.util.AppUtils;
+
+class UploadTask extends AsyncTask<Void, Integer, String> {
+
+	private final String title;
+	private final String content;
+	final UploadActivity activity;
+	
+	UploadTask(UploadActivity activity, String title, String content){
+		this.activity = activity;
+		this.title = title;
+		this.content = content;
+	}
+	
+	@Override
+	protected String doInBackground(Void... params) {
+		return requestUpload(params);
+	}
+
+	protected String requestUpload(Void... params){
+		String result = ApiClient.postArticle(title, content);
+		return result;
+	}
+
+	@Override
+	protected void onPostExecute(String result) {
+		handleUploadResult(result);
+	}
+	
+	protected void handleUploadResult(String result){
+		ResultData data = ResultParser.parse(result);
+		// Success requires parsed data with a count above zero.
+		if(data != null && data.getCount() > 0){
+			activity.loadingDialog.dismiss();
+			AppUtils.showToast(activity, "保存成功！", 0);
+			// Uses the same result code 11 as the back actions.
+			activity.setResult(11);
+			activity.finish();
+		}else {
+			// On failure the activity stays open with the entered text.
+			AppUtils.showToast(activity, "发表失败，请重试！", 0);
+		}
+	}
+}

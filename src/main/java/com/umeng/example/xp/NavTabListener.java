@@ -1,0 +1,20 @@
+package com.umeng.example.xp;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click opens the TabFragment activity, started through the fragment.
+ */
+class NavTabListener implements View.OnClickListener {
+	final AdMenuFragment fragment;
+	NavTabListener(AdMenuFragment fragment) {
+		this.fragment = fragment;
+	}
+	@Override
+	public void onClick(View arg0) {
+		Intent intent;
+		intent = new Intent(fragment.c(), TabFragment.class);
+		fragment.startActivity(intent);
+	}
+}
