@@ -129,7 +129,7 @@ public class BigPicActivity extends Activity
         setTheme(android.R.style.Theme_Translucent_NoTitleBar);
         super.onCreate(savedInstanceState);
         setContentView(2130903045);
-        AppUtils.setupWindow(getWindow());
+        AppUtils.applyBrightness(getWindow());
         rootLayout = (RelativeLayout)findViewById(R.id.data_panel);
         hintLayout = (LinearLayout)findViewById(R.id.hint_layout);
         imageView = (ImageViewTouch)findViewById(R.id.image);
@@ -151,14 +151,14 @@ public class BigPicActivity extends Activity
                 initGestures(rootLayout);
             } else
             {
-                AppUtils.showToast(this, "图片不存在，请您刷新重试!", 0);
+                AppUtils.showIconToast(this, "图片不存在，请您刷新重试!", 0);
                 return;
             }
         }
         catch (Exception e)
         {
             // A decode exception shows a toast and closes the viewer.
-            AppUtils.showToast(this, "内存不足，无法查看大图!", 0);
+            AppUtils.showIconToast(this, "内存不足，无法查看大图!", 0);
             finish();
             return;
         }

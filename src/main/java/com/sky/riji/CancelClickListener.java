@@ -16,7 +16,7 @@ class CancelClickListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialog, int which) 
 	{
 		// Cancelling still loads the umeng parameters before going to the main screen.
-		ApplicationContext.umengParams = ApiClient.loadUmengParams(ApplicationContext.appContext);
+		ApplicationContext.appConfig = ApiClient.loadUmengParams(ApplicationContext.appContext);
 		activity.gotoMain();
 	}
 }

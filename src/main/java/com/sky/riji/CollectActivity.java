@@ -92,7 +92,7 @@ public class CollectActivity extends Activity
      * Elements of ids are RiJi objects. For duplicate diary ids, the map keeps the last object
      * while the id appears twice in the URL.
      */
-    private ArrayList loadByIds(ArrayList ids)
+    ArrayList loadByIds(ArrayList ids)
     {
         Map map = new HashMap();
         ArrayList idList = new ArrayList();
@@ -115,7 +115,7 @@ public class CollectActivity extends Activity
         loadData(true, fromCache);
     }
 
-    private void loadData(boolean refresh, boolean fromCache)
+    void loadData(boolean refresh, boolean fromCache)
     {
         // The loading UI is reset before the task starts.
         progressBar.setVisibility(View.VISIBLE);
@@ -171,11 +171,11 @@ public class CollectActivity extends Activity
 
     final void updatePullTime()
     {
-        String s = AppUtils.getCurrentTime();
+        String s = AppUtils.getUpdateTime();
         pullToRefresh.resetWithDate(s);
     }
 
-    public void onRefresh()
+    public void onUpdate()
     {
         progressBar.setVisibility(View.VISIBLE);
         reloadButton.setVisibility(View.GONE);
@@ -215,7 +215,7 @@ public class CollectActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(2130903047);
         riJiList = new ArrayList();
-        AppUtils.setupWindow(getWindow());
+        AppUtils.applyBrightness(getWindow());
         initViews();
         // onResume runs right after onCreate, so the first display starts this load and a cached
         // refresh as well.

@@ -32,7 +32,7 @@ class CollectLoadTask extends AsyncTask
 		activity.loading = true;
 		// Online, favourites go through loadByIds; offline, the stored favourites are shown as
 		// they are.
-		if (AppUtils.isNetworkAvailable(ApplicationContext.appContext))
+		if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
 			return activity.loadByIds(CartoonDao.getFavorites());
 		else
 			return CartoonDao.getFavorites();

@@ -75,7 +75,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 	 */
 	private void initAds(){
 		if(ApplicationContext.appConfig!=null){			
-			switch(ApplicationContext.appConfig.getAdType()){
+			switch(ApplicationContext.appConfig.getBannerType()){
 			case 1:
 				showGoogleAd();
 				break;
@@ -117,7 +117,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 		
 		comment.setContent(commentText);
 		comment.setUsername(user.getUsername());
-		comment.setTime(AppUtils.getCurrentTime());
+		comment.setTime(AppUtils.getUpdateTime());
 		if(ApplicationContext.currentUser!=null)
 			comment.setAvatarUrl(ApplicationContext.currentUser.getAvatarUrl());
 		
@@ -159,10 +159,10 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 	 * Success means the response is JSON with an "id" above 0. An empty body, unparseable text or
 	 * a missing key leaves id at -1 and shows the error toast.
 	 */
-	private void onCommentSent(String response, Comment comment){
+	void onCommentSent(String response, Comment comment){
 		int id = -1;
 		if(TextUtils.isEmpty(response)){
-			AppUtils.showToast(R.string.error_submit);
+			AppUtils.showAppToastRes(R.string.error_submit);
 		}else{
 			try {
 				JSONObject object = new JSONObject(response);
@@ -174,7 +174,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 		
 		if(id>0){		
 			commentEdit.setText("");
-			AppUtils.showToast(R.string.submit_ok);
+			AppUtils.showAppToastRes(R.string.submit_ok);
 			
 			hideInputPanel();
 						
@@ -185,7 +185,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 			adapter.notifyDataSetChanged();
 			listView.setSelection(comments.size()-1);
 		}else{
-			AppUtils.showToast(R.string.error_submit);
+			AppUtils.showAppToastRes(R.string.error_submit);
 		}
 		loadingDialog.dismiss();
 	}
@@ -231,7 +231,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 	 * The loading dialog must exist before loadComments, which writes its tip text.
 	 */
 	private void initData(){
-		loadingDialog = AppUtils.createLoadingDialog(this, R.string.progress_loading);
+		loadingDialog = AppUtils.createTextDialog(this, R.string.progress_loading);
 		loadingText = (TextView)loadingDialog.findViewById(R.id.tip);
 		
 		// The header goes in before setAdapter; older Android versions throw if addHeaderView
@@ -256,7 +256,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 			loadComments(articleId);
 		}else {
 			//comment id incorrect
-			AppUtils.showToast(R.string.error_incorrect_comment_id);
+			AppUtils.showAppToastRes(R.string.error_incorrect_comment_id);
 			this.finish();
 		}
 	}
@@ -327,7 +327,7 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 		// requestWindowFeature has to come before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);		
 		setContentView(R.layout.activity_comment_main);
-		AppUtils.setupWindow(getWindow());
+		AppUtils.applyBrightness(getWindow());
 		// The inflater is needed by addCommentHeader, so it is set before initData runs.
 		inflater = this.getLayoutInflater();
 		
@@ -395,12 +395,12 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 				
 				comment.setCommentId(object.getInt("id"));
 				comment.setContent(object.getString("content"));
-				comment.setTime(AppUtils.parseDate(object.getString("created_at")));
+				comment.setTime(AppUtils.formatTime(object.getString("created_at")));
 				
 				items.add(comment);
 			}
 		}catch(Exception e){
-			AppUtils.logError("error", "CommentActivity parseComment error = "+e.getMessage());
+			AppUtils.logMessage("error", "CommentActivity parseComment error = "+e.getMessage());
 		}
 		return items;
 	}

@@ -37,7 +37,7 @@ public class LoadActivity extends Activity {
     /**
      * A null user leaves currentUser as it was but still opens the main screen.
      */
-    private void saveUser(UserInfo user){    	
+    void saveUser(UserInfo user){    	
     	if(user!=null){
     		ApplicationContext.currentUser = user;    		
     	}
@@ -87,7 +87,7 @@ public class LoadActivity extends Activity {
         setContentView(R.layout.activity_loading);
 
         saveLightSetting();
-        AppUtils.setupWindow(getWindow());
+        AppUtils.applyBrightness(getWindow());
         
         initAnimation();
     }
@@ -115,7 +115,7 @@ public class LoadActivity extends Activity {
 	}
 	
 	 public void checkNetwork(final Context context){
-		 if(!AppUtils.checkNetwork(context)){    	
+		 if(!AppUtils.isNetworkConnected(context)){    	
 	    	AlertDialog.Builder builder = new AlertDialog.Builder(context);
 	    	builder.setTitle(R.string.invalid_network);
 	    	builder.setMessage(R.string.dialog_network_message);

@@ -1,8 +1,8 @@
 package com.sky.riji;
 
-import com.sky.manhua.util.ResponseHandler;
+import com.sky.manhua.util.BitmapLoadTask;
 
-class LoadCommentsTask extends ResponseHandler
+class LoadCommentsTask extends BitmapLoadTask
 {
 	final CommentActivity activity;
 	
@@ -12,7 +12,7 @@ class LoadCommentsTask extends ResponseHandler
 	}
 	
 	@Override
-	protected cn.w.song.a.b handleResponse(String source) 
+	protected cn.w.song.common.TaskResult decodeBitmap(String source) 
 	{
 		// The activity gets the raw response text; null means no parsed result is produced here.
 		activity.onCommentsLoaded(source);

@@ -31,7 +31,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 	 */
 	final void handleLoginResult(UserInfo user){
 		if(user ==null){
-			AppUtils.showToast(this, getResources().getString(R.string.toast_login_failed), Toast.LENGTH_SHORT);
+			AppUtils.showIconToast(this, getResources().getString(R.string.toast_login_failed), Toast.LENGTH_SHORT);
 		}else{			
 			CartoonDao.saveUser(user);
 			
@@ -40,7 +40,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 			setResult(1001);
 			finish();
 			// The toast is posted after finish(); a Toast outlives the activity that shows it.
-			AppUtils.showToast(this, getResources().getString(R.string.toast_login_ok), Toast.LENGTH_SHORT);
+			AppUtils.showIconToast(this, getResources().getString(R.string.toast_login_ok), Toast.LENGTH_SHORT);
 		}
 	}
 	private void login(String name,String password){
@@ -56,11 +56,11 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 		String name = usernameEdit.getText().toString();
 		String password = passwordEdit.getText().toString();
 		if(TextUtils.isEmpty(name)){
-			AppUtils.showToast(this,R.string.toast_login_input_username, Toast.LENGTH_SHORT);
+			AppUtils.showIconToastRes(this,R.string.toast_login_input_username, Toast.LENGTH_SHORT);
 			return;
 		}
 		if(TextUtils.isEmpty(password)){
-			AppUtils.showToast(this,R.string.toast_login_input_password, Toast.LENGTH_SHORT);
+			AppUtils.showIconToastRes(this,R.string.toast_login_input_password, Toast.LENGTH_SHORT);
 			return;
 		}
 		
@@ -77,7 +77,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 			progressDialog.dismiss();
 			progressDialog = null;
 		}
-		progressDialog = DialogFactory.createProgressDialog(this, "正在登录...");
+		progressDialog = DialogFactory.createDialog(this, "正在登录...");
 		progressDialog.show();
 	}
 	
@@ -136,7 +136,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_login_summary);
-		AppUtils.setupWindow(getWindow());
+		AppUtils.applyBrightness(getWindow());
 		
 		findViews();
 	}

@@ -97,11 +97,11 @@ public class MainActivity extends TabActivity{
 	}
 	
 	private void showNotice(){
-		// A notice is shown only when the config exists and its level is above 1.
-		if(ApplicationContext.appConfig==null || ApplicationContext.appConfig.getNoticeLevel()<=1)
+		// A notice is shown only when the config exists and its version code is above 1.
+		if(ApplicationContext.appConfig==null || ApplicationContext.appConfig.getVersionCode()<=1)
 			return;
 
-		AppUtils.showNoticeDialog(this, ApplicationContext.appConfig.getNoticeTitle(), ApplicationContext.appConfig.getNoticeContent());
+		AppUtils.showUpdateDialog(this, ApplicationContext.appConfig.getDownloadUrl(), ApplicationContext.appConfig.getMessage());
 	}
 	
 	final void startUpdateChecks(){
@@ -214,7 +214,7 @@ public class MainActivity extends TabActivity{
 		
 		setContentView(R.layout.activity_main);
 		
-		AppUtils.setupWindow(getWindow());
+		AppUtils.applyBrightness(getWindow());
 		
 		com.umeng.a.a_2.c(this);
 		com.umeng.a.a_2.d(this);

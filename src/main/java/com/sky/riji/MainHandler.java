@@ -3,6 +3,7 @@ package com.sky.riji;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.sky.manhua.util.AppUtils;
 
@@ -22,8 +23,8 @@ class MainHandler extends Handler
         // 注意，所有UI（Activity）相关的更新交给主线程来做。
 		int newCount = msg.what;
 		int oldCount = activity.preferences.getInt("old_count", 0);
-		AppUtils.log("newCount", newCount);
-		AppUtils.log("oldCount", oldCount);
+		AppUtils.logValue("newCount", newCount);
+		AppUtils.logValue("oldCount", oldCount);
 		// A stored count of 0 means no baseline, and then nothing is shown or saved.
 		if (oldCount != 0)
 		{

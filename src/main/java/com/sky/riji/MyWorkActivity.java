@@ -49,11 +49,11 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	Handler handler = new MyWorkHandler(this);
 
 	private String buildQuery(int page) {
-		return ApiUrls.getUserArticlesUrl(ApplicationContext.user.uid,
-				ApplicationContext.user.getToken(), page);
+		return ApiUrls.getUserArticlesUrl(ApplicationContext.currentUser.userId,
+				ApplicationContext.currentUser.getBio(), page);
 	}
 
-	private void deleteItem(int position, int id) {
+	void deleteItem(int position, int id) {
 		if (loadingDialog == null) {
 			loadingDialog = new LoadingDialog(this);
 		}
@@ -65,16 +65,16 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	 * Runs after MyWorkPageTask finishes. The row is removed only on success, so position must
 	 * still index the same entry in items.
 	 */
-	private void onDeleteResult(boolean result, int position) {
+	void onDeleteResult(boolean result, int position) {
 		loadingDialog.dismiss();
 		if (result) {
-			AppUtils.showToast("删除成功!");
+			AppUtils.showAppToast("删除成功!");
 			// items is the same list the adapter was built over, so this removal and the notify
 			// call together update the visible rows.
 			items.remove(position);
 			adapter.notifyDataSetChanged();
 		} else {
-			AppUtils.showToast("删除失败，请您重试");
+			AppUtils.showAppToast("删除失败，请您重试");
 		}
 	}
 
@@ -131,7 +131,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	 * load is handed to MyWorkDelayThread.
 	 */
 	private void loadPage() {
-		if (ApplicationContext.user == null) {
+		if (ApplicationContext.currentUser == null) {
 			new MyWorkDelayThread(this).start();
 		} else {
 			// Requests whatever page currently holds. refresh() resets it to 1 first.
@@ -150,7 +150,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	 */
 	private void addFooter() {
 		if (listView.getFooterViewsCount() == 0) {
-			footerView = ApplicationContext.inflater.inflate(R.layout.list_footer,
+			footerView = ApplicationContext.layoutInflater.inflate(R.layout.list_footer,
 					null);
 			footerView.setTag(100);
 			footerView.setId(100);
@@ -169,15 +169,15 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	}
 
 	private void updateRefreshDate() {
-		refreshView.resetWithDate(AppUtils.getCurrentTime());
+		refreshView.resetWithDate(AppUtils.getUpdateTime());
 	}
 
 	private void showAd() {
 		// 获取广告条
 		ImageView adView = (ImageView) findViewById(R.id.ad);
 		if ("".equals("anzhi")
-				&& ApplicationContext.adSwitch != null
-				&& !ApplicationContext.adSwitch.isEnabled()) {
+				&& ApplicationContext.appConfig != null
+				&& !ApplicationContext.appConfig.isShowBanner()) {
 			adView.setVisibility(View.GONE);
 		}
 		com.umeng.xp.c.a_2 adConfig = new com.umeng.xp.c.a_2();
@@ -187,7 +187,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	}
 
 	@Override
-	public void onPullRefresh() {
+	public void onUpdate() {
 		refresh();
 	}
 
@@ -231,7 +231,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.mywork);
 
-		AppUtils.initWindow(getWindow());
+		AppUtils.applyBrightness(getWindow());
 		showAd();
 		// initViews must run before setupAdapter, because setupAdapter uses listView and starts
 		// the first load.

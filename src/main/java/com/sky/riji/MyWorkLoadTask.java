@@ -18,7 +18,7 @@ class MyWorkLoadTask extends ListTask {
 	}
 
 	@Override
-    protected TaskResult onResult(String result) {
+    protected TaskResult decodeBitmap(String result) {
 		ArrayList<RiJi> temp = JsonParser.parseArticleList(result);
 		// Page 1 replaces the list and later pages append. The page advances only when a non-empty
 		// batch arrives.

@@ -19,7 +19,7 @@ class MyWorkPageTask extends DataTask {
 	}
 
 	@Override
-    protected TaskResult onResult(String result) {
+    protected TaskResult decodeBitmap(String result) {
 		boolean isSuccess = JsonParser.isStatusOk(result);
 		// The success flag comes only from the status check on the reply, and pageNumber is passed
 		// through unchanged.
@@ -28,7 +28,7 @@ class MyWorkPageTask extends DataTask {
 	}
 
 	@Override
-	protected String getUrl(){		
+	protected String computeResult(){		
 		// ApplicationContext.currentUser must be set before this task runs, since its id and bio
 		// are read here.
 		return ApiClient.fetchUserArticles(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getBio());

@@ -73,7 +73,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	private ArrayList bookmarks;
 
 	// 根据设置的类型获取查询URL
-	private String getQuery(int p) {
+	String getQuery(int p) {
 		if (currentType.equals(typeValues[0])) {
 			return ApiUrls.getInstance().getLatestUrl(p);
 		} else if (currentType.equals(typeValues[1])) {
@@ -91,12 +91,12 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	 * and uses a fresh NewestLoadCallback(this, true). When clear is true, the filter also goes
 	 * back to the first type.
 	 */
-	private void loadData(boolean clear) {
+	void loadData(boolean clear) {
 		loadingBar.setVisibility(View.VISIBLE);
 		retryButton.setVisibility(View.GONE);
 		// 此刷新时点击刷新按钮,拉动刷新,和进入App第一次刷新之分
 		if (isLoadMore) {
-			dataLoader.load(getQuery(page), listener);
+			dataLoader.loadListAsync(getQuery(page), listener);
 		} else {
 			// 清空已选的排序方式,载入第一个
 			if (clear) {
@@ -104,7 +104,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 				filterButton.setText(typeLabels[0]);
 			}
 			page = 1;
-			dataLoader.load(getQuery(page), new NewestLoadCallback(this, true));
+			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this, true));
 			lastId = "";
 		}
 	}
@@ -139,8 +139,8 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	// 有网络时才加载
 	private void autoLoad() {
 		// 第一次读取最近更新
-		if (AppUtils.isNetworkAvailable(ApplicationContext.context)) {
-			dataLoader.load(getQuery(page), new NewestLoadCallback(this, false));
+		if (AppUtils.isNetworkConnected(ApplicationContext.appContext)) {
+			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this, false));
 		}
 
 	}
@@ -181,9 +181,9 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 		if (currentType.equals(typeValues[0])) {
 			int oldNumin = prefs.getInt("old_count_indata", 0);
 			RiJi rj = (RiJi) items.get(0);
-			int newNum = rj.getCommentCount();
-			AppUtils.log("countin", newNum);
-			AppUtils.log("oldin", oldNumin);
+			int newNum = rj.getTotalCount();
+			AppUtils.logValue("countin", newNum);
+			AppUtils.logValue("oldin", oldNumin);
 			if (newNum > oldNumin || oldNumin == 0) {
 				saveCount(newNum);
 			}
@@ -208,7 +208,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 		bookmarks = CartoonDao.getBookmarks();
 		// A missing or empty bookmark list only shows a toast.
 		if (bookmarks == null || bookmarks.size() == 0) {
-			AppUtils.makeToast(this, "暂无书签", 0);
+			AppUtils.showIconToast(this, "暂无书签", 0);
 			return;
 		}
 	}
@@ -223,7 +223,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 			filterPopup.dismiss();
 			return;
 		} else {
-			int width = AppUtils.dipToPx(this, 140.0F);
+			int width = AppUtils.dp2px(this, 140.0F);
 			View popview = getLayoutInflater().inflate(
 					R.layout.riji_options_menu, null);
 			WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
@@ -256,8 +256,8 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 		// 获取广告条
 		ImageView adView = (ImageView) findViewById(R.id.ad);
 		if ("".equals("anzhi")
-				&& ApplicationContext.adSwitch != null
-				&& !ApplicationContext.adSwitch.isEnabled()) {
+				&& ApplicationContext.appConfig != null
+				&& !ApplicationContext.appConfig.isShowBanner()) {
 			adView.setVisibility(View.GONE);
 		}
 		com.umeng.xp.c.a_2 adConfig = new com.umeng.xp.c.a_2();
@@ -267,11 +267,11 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	}
 
 	final void updateRefreshDate() {
-		refreshView.resetWithDate(AppUtils.getCurrentTime());
+		refreshView.resetWithDate(AppUtils.getUpdateTime());
 	}
 
 	@Override
-	public void onPullRefresh() {
+	public void onUpdate() {
 		loadData(true);
 	}
 

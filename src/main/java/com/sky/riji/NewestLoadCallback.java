@@ -21,7 +21,7 @@ class NewestLoadCallback implements ListCallback {
 	}
 
 	@Override
-	public void onResult(String error, List data) {
+	public void onLoaded(String error, List data) {
 		// The retry button is shown and the empty layout is hidden whether or not data arrived.
 		activity.loadingBar.setVisibility(View.GONE);
 		activity.retryButton.setVisibility(View.VISIBLE);
@@ -52,7 +52,7 @@ class NewestLoadCallback implements ListCallback {
 			// listed.
 			if(activity.items == null || activity.items.size() == 0)
 				activity.refreshTipView.setVisibility(View.VISIBLE);
-			AppUtils.showToast(activity, activity.getResources().getString(R.string.refresh_zero), 0);
+			AppUtils.showIconToast(activity, activity.getResources().getString(R.string.refresh_zero), 0);
 		}
 	}
 

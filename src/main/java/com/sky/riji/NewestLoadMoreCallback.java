@@ -18,7 +18,7 @@ class NewestLoadMoreCallback implements ListCallback {
 	}
 	
 	@Override
-	public void onResult(String error, List data) {
+	public void onLoaded(String error, List data) {
 		View footerView = activity.listView.findViewWithTag("footview");  
 		
 		ArrayList<RiJi> temp = (ArrayList<RiJi>) data;

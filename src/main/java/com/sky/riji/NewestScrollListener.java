@@ -45,7 +45,7 @@ class NewestScrollListener implements AbsListView.OnScrollListener {
 				((TextView)footerView.findViewById(R.id.list_footer_more)).setText(activity.getString(R.string.doing_refresh));
 				// lastId records the query sent, so the same page is not requested again while it
 				// loads.
-				activity.adapter.loader.load(query, activity.listener);
+				activity.adapter.dataCache.loadListAsync(query, activity.listener);
 				activity.lastId = query;
 			}
 		}		

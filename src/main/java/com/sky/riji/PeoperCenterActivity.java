@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
-import com.sky.manhua.net.task.UploadTask;
+import com.sky.manhua.upload.UploadTask;
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.FileHelper;
 import com.sky.manhua.util.ImageLoader;
@@ -122,11 +122,11 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 	private void refreshUserInfo() {
 		// The messages text is cleared on every refresh, whether or not a user is signed in.
 		messageView.setText("");
-		if (ApplicationContext.user != null) {
+		if (ApplicationContext.currentUser != null) {
 			loginButton.setVisibility(View.GONE);
-			nameView.setText(ApplicationContext.user.getNickname());
-			if (ApplicationContext.user.getAvatarUrl() != null) {
-				loadImage(avatarView, ApplicationContext.user.getAvatarUrl());
+			nameView.setText(ApplicationContext.currentUser.getUsername());
+			if (ApplicationContext.currentUser.getAvatarUrl() != null) {
+				loadImage(avatarView, ApplicationContext.currentUser.getAvatarUrl());
 			} else {
 				avatarView.setImageResource(R.drawable.defalt_head);
 			}
@@ -248,10 +248,10 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 			break;
 		case R.id.face:
 			// 登陆了,才可以设置头像
-			if (ApplicationContext.user != null) {
+			if (ApplicationContext.currentUser != null) {
 				showAvatarDialog();
 			} else {
-				AppUtils.showResToast(R.string.txt_not_login);
+				AppUtils.showAppToastRes(R.string.txt_not_login);
 			}
 			break;
 		default:
@@ -283,9 +283,9 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 			startActivityForResult(new Intent(this, MyWorkActivity.class), 100);
 		} else if (position == 2) {
 			if ("".equals("anzhi")
-					&& ApplicationContext.adSwitch != null
-					&& !ApplicationContext.adSwitch.isEnabled()) {
-				AppUtils.showToast("功能开发中...");
+					&& ApplicationContext.appConfig != null
+					&& !ApplicationContext.appConfig.isShowBanner()) {
+				AppUtils.showAppToast("功能开发中...");
 			} else {
 			startActivityForResult(new Intent(this, AdMoreActivity.class), 110);
 			}

@@ -3,7 +3,7 @@ package com.sky.riji;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.sky.manhua.net.model.AvatarSaveCallback;
+import com.sky.manhua.upload.AvatarSaveCallback;
 import com.sky.manhua.util.AppUtils;
 
 class PeoperCenterAvatarCallback implements AvatarSaveCallback {
@@ -17,11 +17,11 @@ class PeoperCenterAvatarCallback implements AvatarSaveCallback {
 	}
 
 	@Override
-	public void onSaved(int flag) {
+	public void onResult(int flag) {
 		activity.loadingDialog.dismiss();
 		BitmapDrawable bd = new BitmapDrawable(bitmap);
 		activity.avatarView.setImageDrawable(bd);
-		AppUtils.showToast(activity, "头像保存成功！", 0);
+		AppUtils.showIconToast(activity, "头像保存成功！", 0);
 	}
 
 }

@@ -46,7 +46,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 				try {
 					JSONObject json = new JSONObject(result);
 					String error = json.getString("detail");
-					AppUtils.showToast(this, error, 0);
+					AppUtils.showIconToast(this, error, 0);
 				} catch (JSONException e) {
 				}
 			}else {
@@ -59,14 +59,14 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 					ApplicationContext.currentUser = info;
 					// Result code 1001 is set only on this success path.
 					this.setResult(1001);
-					AppUtils.showToast(this, this.getResources().getString(R.string.login_success), 0);
+					AppUtils.showIconToast(this, this.getResources().getString(R.string.login_success), 0);
 					this.finish();
 				}else {
-					AppUtils.showToast(this, this.getResources().getString(R.string.request_error), 0);
+					AppUtils.showIconToast(this, this.getResources().getString(R.string.request_error), 0);
 				}
 			}
 		}else {
-			AppUtils.showToast(this, this.getResources().getString(R.string.request_error), 0);
+			AppUtils.showIconToast(this, this.getResources().getString(R.string.request_error), 0);
 		}
 	}
 	
@@ -83,7 +83,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 			progressDialog.dismiss();
 			progressDialog = null;
 		}
-		progressDialog = DialogFactory.createProgressDialog(this, "正在注册中...");
+		progressDialog = DialogFactory.createDialog(this, "正在注册中...");
 		progressDialog.show();
 	}
 	
@@ -94,15 +94,15 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 		// Fields are checked in order and only the first empty one is reported. Nothing is sent
 		// until all three are non-empty.
 		if(TextUtils.isEmpty(account)){
-			AppUtils.showToast(this, R.string.register_account_empty, 0);
+			AppUtils.showIconToastRes(this, R.string.register_account_empty, 0);
 			return;
 		}
 		if(TextUtils.isEmpty(name)){
-			AppUtils.showToast(this, R.string.register_name_empty, 0);
+			AppUtils.showIconToastRes(this, R.string.register_name_empty, 0);
 			return;
 		}
 		if(TextUtils.isEmpty(password)){
-			AppUtils.showToast(this, R.string.register_password_empty, 0);
+			AppUtils.showIconToastRes(this, R.string.register_password_empty, 0);
 			return;
 		}
 		this.registerUser(account, name, password);
@@ -134,7 +134,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_register_layout);
-		AppUtils.applyWindowStyle(this.getWindow());
+		AppUtils.applyBrightness(this.getWindow());
 		initViews();
 	}
 

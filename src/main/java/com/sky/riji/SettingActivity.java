@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.sky.manhua.util.AppUtils;
 import com.sky.youmeng.AdMoreActivity;
@@ -74,8 +75,8 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 			// channel-specific gate, only active for the "anzhi" channel build
 			String channelId = "";
 			if(channelId.equals("anzhi")){
-				if(ApplicationContext.appConfig != null && !ApplicationContext.appConfig.isAvailable()){
-					AppUtils.showToast("功能开发中...");
+				if(ApplicationContext.appConfig != null && !ApplicationContext.appConfig.isShowBanner()){
+					AppUtils.showAppToast("功能开发中...");
 					break;
 				}
 			}
@@ -151,7 +152,7 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 			editor.commit();
 		}
 		// The style is re-applied after every change so the new setting takes effect at once.
-		AppUtils.applyWindowStyle(this.getParent().getWindow());
+		AppUtils.applyBrightness(this.getParent().getWindow());
 	}
 	
 	/**
@@ -179,18 +180,17 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 		// when deletion ends.
 		SettingCacheThread cacheThread = new SettingCacheThread(this);
 		cacheThread.start();
-		AppUtils.showToast(this, this.getResources().getString(R.string.clear_cache_tip), 0);
+		AppUtils.showIconToast(this, this.getResources().getString(R.string.clear_cache_tip), 0);
 	}
 	
 	private void checkUpdate(){
 		// Without appConfig nothing is shown.
 		if(ApplicationContext.appConfig != null){
-			// When the version code is above 1, the configured message is shown for the configured
-			// duration.
+			// When the version code is above 1, the configured message is shown as a long toast.
 			if(ApplicationContext.appConfig.getVersionCode() > 1) {
-				AppUtils.showToast(this, ApplicationContext.appConfig.getMessage(), ApplicationContext.appConfig.getToastDuration());
+				AppUtils.showIconToast(this, ApplicationContext.appConfig.getMessage(), Toast.LENGTH_LONG);
 			}else {
-				AppUtils.showToast("当前版本为最新版");
+				AppUtils.showAppToast("当前版本为最新版");
 			}
 			return;
 		}

@@ -14,7 +14,7 @@ class SettingCacheThread extends Thread {
 	
 	@Override
 	public void run() {
-		String path = CacheUtil.getCachePath();
+		String path = CacheUtil.getCacheDir();
 		// An empty cache path skips deletion, and deletion failures are only logged.
 		if(!path.equals("")){
 			try {

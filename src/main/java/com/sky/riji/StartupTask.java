@@ -22,7 +22,7 @@ class StartupTask extends AsyncTask<Void, Void, UserInfo>
 	 */
 	protected UserInfo startup(Void... v)
 	{
-		ApplicationContext.umengParams = ApiClient.loadUmengParams(ApplicationContext.appContext);
+		ApplicationContext.appConfig = ApiClient.loadUmengParams(ApplicationContext.appContext);
 		return null;
 	}
 

@@ -18,7 +18,7 @@ class UpdateThread extends Thread
     public void run() 
     {
     	String result = HttpHelper.httpGet(ApiUrls.getLatestCountUrl());
-    	AppUtils.log("ganhuo total", result);
+    	AppUtils.logMessage("ganhuo total", result);
     	// Empty replies send nothing; a non-numeric one fails parseInt and is dropped silently.
     	if (!TextUtils.isEmpty(result))	
     	{

@@ -74,7 +74,7 @@ public class UploadActivity extends Activity implements View.OnClickListener {
 			// the title may be empty.
 			if(ApplicationContext.getCurrentUser(true, this) != null){
 				if(TextUtils.isEmpty(contentEdit.getText().toString())){
-					AppUtils.showToast("您还没有写日记！");
+					AppUtils.showAppToast("您还没有写日记！");
 					return;
 				}
 				this.upload(titleEdit.getText().toString(), contentEdit.getText().toString());
@@ -91,7 +91,7 @@ public class UploadActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.activity_upload_layout);
-		AppUtils.applyWindowStyle(this.getWindow());
+		AppUtils.applyBrightness(this.getWindow());
 		this.initViews();
 		// This must run after initViews because it writes into contentEdit.
 		this.fillFromIntent();

@@ -2,8 +2,8 @@ package com.sky.riji;
 
 import android.os.AsyncTask;
 
-import com.sky.manhua.net.model.ResultData;
-import com.sky.manhua.parser.ResultParser;
+import com.sky.manhua.upload.ResultData;
+import com.sky.manhua.json.ResultParser;
 import com.sky.manhua.util.ApiClient;
 import com.sky.manhua.util.AppUtils;
 
@@ -35,17 +35,17 @@ class UploadTask extends AsyncTask<Void, Integer, String> {
 	}
 	
 	protected void handleUploadResult(String result){
-		ResultData data = ResultParser.parse(result);
-		// Success requires parsed data with a count above zero.
-		if(data != null && data.getCount() > 0){
+		ResultData data = ResultParser.parseUploadResult(result);
+		// Success requires parsed data with an id above zero.
+		if(data != null && data.getResultId() > 0){
 			activity.loadingDialog.dismiss();
-			AppUtils.showToast(activity, "保存成功！", 0);
+			AppUtils.showIconToast(activity, "保存成功！", 0);
 			// Uses the same result code 11 as the back actions.
 			activity.setResult(11);
 			activity.finish();
 		}else {
 			// On failure the activity stays open with the entered text.
-			AppUtils.showToast(activity, "发表失败，请重试！", 0);
+			AppUtils.showIconToast(activity, "发表失败，请重试！", 0);
 		}
 	}
 }

@@ -22,7 +22,7 @@ class UserCheckTask extends AsyncTask<Void, Void, UserInfo>
 
 	protected UserInfo checkUser(Void... v)
 	{
-		ApplicationContext.umengParams = ApiClient.loadUmengParams(ApplicationContext.appContext);
+		ApplicationContext.appConfig = ApiClient.loadUmengParams(ApplicationContext.appContext);
 		return ApiClient.login(userInfo.getUsername(), userInfo.getSignature());
 	}
 

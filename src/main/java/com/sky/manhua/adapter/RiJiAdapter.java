@@ -43,7 +43,7 @@ public class RiJiAdapter extends BaseAdapter {
 		this.items = items;
 		this.listener = listener;
 
-		context = ApplicationContext.instance;
+		context = ApplicationContext.appContext;
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		dataCache = new DataCache();
@@ -64,7 +64,7 @@ public class RiJiAdapter extends BaseAdapter {
 		loadFavoriteIds();
 	}
 
-	private void loadFavoriteIds() {
+	public void loadFavoriteIds() {
 		favoriteIds.clear();
 		// favoriteIds now points at the list returned by CartoonDao. Any reference taken before
 		// this call still holds the cleared list.
@@ -124,6 +124,7 @@ public class RiJiAdapter extends BaseAdapter {
 		RiJi cartoon = (RiJi) items.get(position);
 		// After a pass, currentId holds the id of the last row bound.
 		currentId = cartoon.getDiaryId(); // 当前所在列表的项id
+		item.itemAdapter = this;
 		item.bindItem( cartoon, listView);
 		return convertView;
 	}

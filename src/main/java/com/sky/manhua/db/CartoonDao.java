@@ -179,7 +179,7 @@ public class CartoonDao {
 	}
 
 	public static boolean addFavorite(RiJi cartoon) {
-		return saveItem(ApplicationContext.instance, cartoon,
+		return saveItem(ApplicationContext.appContext, cartoon,
 				"heelingCartoon_favorite", true);
 	}
 
@@ -250,7 +250,7 @@ public class CartoonDao {
 	}
 
 	public static ArrayList getFavorites() {
-		return loadItems(ApplicationContext.instance, "heelingCartoon_favorite");
+		return loadItems(ApplicationContext.appContext, "heelingCartoon_favorite");
 	}
 
 	public static void updateBookmark(MarkInfo markInfo) {

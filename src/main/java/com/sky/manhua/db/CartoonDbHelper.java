@@ -31,7 +31,7 @@ public class CartoonDbHelper extends SQLiteOpenHelper {
 	 */
 	public static CartoonDbHelper getInstance() {
 		if (instance == null) {
-			instance = new CartoonDbHelper(ApplicationContext.instance);
+			instance = new CartoonDbHelper(ApplicationContext.appContext);
 		}
 		return instance;
 	}

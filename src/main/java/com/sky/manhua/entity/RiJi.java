@@ -19,6 +19,7 @@ public class RiJi implements Parcelable {
   protected String createTime;
   private String status;
   private int statusColor;
+  private int totalCount; // total_count of the page it came with
 
   public String getStatusText() {
     if ("publish".equals(status)) {
@@ -168,6 +169,14 @@ public class RiJi implements Parcelable {
 
   public int getRepostCount() {
     return this.repostCount;
+  }
+
+  public void setTotalCount(int totalCount) {
+    this.totalCount = totalCount;
+  }
+
+  public int getTotalCount() {
+    return totalCount;
   }
 
   public String getCoverUrl() {

@@ -1,7 +1,9 @@
 package com.sky.manhua.upload;
 
-import a.a.a.a.a.a.f;
-import a.a.a.a.a.h;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 
 import java.io.File;
 import java.io.IOException;
@@ -40,15 +42,15 @@ public class MultipartUploader  {
 	    HttpClient httpclient = new DefaultHttpClient();
 	    try {	    	    
 	        HttpPost request = new HttpPost(url);
-	        a.a.a.a.a.a.e filebody = new a.a.a.a.a.a.e(new File(path), "png:image/png");
-	        h entity = new h(a.a.a.a.a.e.BROWSER_COMPATIBLE);
-            entity.a(mName, filebody);
+	        FileBody filebody = new FileBody(new File(path), "png:image/png");
+	        MultipartEntity entity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
+            entity.addPart(mName, filebody);
             // Each key and value in params must be a String. Any other type throws
             // ClassCastException, which is not caught here and leaves upload.
             for(Iterator it = params.entrySet().iterator(); it.hasNext();){                
                 Map.Entry entry = (Map.Entry) it.next();                
                 Object key = entry.getKey();
-                entity.a((String) key, new f(((String) entry.getValue()), Charset.forName("UTF-8")));
+                entity.addPart((String) key, new StringBody(((String) entry.getValue()), Charset.forName("UTF-8")));
             }
 	        request.setEntity(entity);
 	        HttpResponse response = httpclient.execute(request);

@@ -117,6 +117,13 @@ public class AppUtils {
 		}
 	}
 	
+	public static void showSoftInput(Activity self, EditText input) {
+		input.requestFocus();
+		InputMethodManager manager = (InputMethodManager) self
+				.getSystemService(Context.INPUT_METHOD_SERVICE);
+		manager.showSoftInput(input, 0);
+	}
+	
 	public static void showIconToastRes(Context context, int msgResId, int duration) {
 		Toast msg = Toast.makeText(context, msgResId,
 				duration);// 定义Toast对象

@@ -11,7 +11,7 @@ public abstract class BitmapLoadTask extends AsyncTask {
 	}
 
 	@SuppressWarnings("unused")
-	protected abstract cn.w.song.a.b decodeBitmap(String result);
+	protected abstract cn.w.song.common.TaskResult decodeBitmap(String result);
 
 	// Runs on the main thread, and decodeBitmap's return value is discarded.
 	protected void deliverContent(String result) {

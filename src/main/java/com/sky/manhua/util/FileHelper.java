@@ -206,7 +206,7 @@ public class FileHelper {
 
 		if (listFile != null) {
 			for (int i = 0; i < listFile.length; i++) {
-				File tmpFile = new File(AppUtils.getBasePath() + fileOrDirectory
+				File tmpFile = new File(AppUtils.getSdcardPath() + fileOrDirectory
 						+ File.separator + listFile[i]);
 				if (tmpFile.isDirectory()) {
 					deleteRecursive(tmpFile.getPath());

@@ -36,7 +36,7 @@ public class HttpHelper {
 	}
 
 	public static String httpGet(String httpPath) {
-		AppUtils.log("url", httpPath);
+		AppUtils.logMessage("url", httpPath);
 		String jsonString = null;
 		try {
 			jsonString = fetchString(httpPath);
@@ -50,7 +50,7 @@ public class HttpHelper {
 
 	public static String httpPost(final String reqUrl,
 			final Map<String, String> params) {
-		AppUtils.log("post url", reqUrl);
+		AppUtils.logMessage("post url", reqUrl);
 		DefaultHttpClient client = new DefaultHttpClient();
 		HttpPost httpPost = new HttpPost(reqUrl);
 		List<NameValuePair> nvps = new ArrayList<NameValuePair>();
@@ -60,7 +60,7 @@ public class HttpHelper {
 			for (Iterator<String> iter = params.keySet().iterator(); iter
 					.hasNext();) {
 				String name = iter.next();
-				AppUtils.log("params", name);
+				AppUtils.logMessage("params", name);
 				nvps.add(new BasicNameValuePair(name, params.get(name)));
 			}
 		}
@@ -71,10 +71,10 @@ public class HttpHelper {
 			HttpEntity resEntity = response.getEntity();
 			InputStream inputStream = resEntity.getContent();
 			result = readStreamAndClose(inputStream);
-			AppUtils.log("post result", result);
+			AppUtils.logMessage("post result", result);
 		} catch (Exception e) {
 			result = null;
-			AppUtils.log("dopost error",e.getMessage());
+			AppUtils.logMessage("dopost error",e.getMessage());
 		}
 
 		return result;

@@ -72,7 +72,7 @@ public class ImageLoader {
 	
 	public static String getCacheDir() {
 		StringBuffer savePath = new StringBuffer();
-		if (AppUtils.isSdCardAvailable()) {
+		if (AppUtils.isSdCardMounted()) {
 			savePath.append(Environment.getExternalStorageDirectory()
 					.getAbsolutePath());
 		} else {

@@ -26,20 +26,20 @@ public class JsonParser {
 				final JSONObject jsonData = jsonArticles.getJSONObject(i);
 				RiJi dataInfo = new RiJi();
 				dataInfo.setTotalCount(total_count);
-				dataInfo.setId(jsonData.getInt("id"));
-				dataInfo.setUserAvatar(jsonData.getString("user_avatar"));
-				dataInfo.setCommentsCount(jsonData.getInt("public_comments_count"));
-				dataInfo.setPos(jsonData.getInt("pos"));
+				dataInfo.setDiaryId(jsonData.getInt("id"));
+				dataInfo.setPicUrl(jsonData.getString("user_avatar"));
+				dataInfo.setCommentCount(jsonData.getInt("public_comments_count"));
+				dataInfo.setLikeCount(jsonData.getInt("pos"));
 				int neg = Math.abs(jsonData.getInt("neg"));
-				dataInfo.setNeg(neg);
+				dataInfo.setReadCount(neg);
 				dataInfo.setTitle(jsonData.getString("title"));
 				dataInfo.setContent(jsonData.getString("content"));
-				dataInfo.setUserLogin(jsonData.getString("user_login"));
-				dataInfo.setCreatedAt(jsonData.getString("created_at"));
+				dataInfo.setUserName(jsonData.getString("user_login"));
+				dataInfo.setCreateTime(jsonData.getString("created_at"));
 				dataInfos.add(dataInfo);
 			}
 		} catch (Exception e) {
-			AppUtils.log("getData","Json error");
+			AppUtils.logMessage("getData","Json error");
 		}
 		return dataInfos;
 	}
@@ -55,16 +55,16 @@ public class JsonParser {
 			for (int i = 0; i < jsonArticles.length(); i++) {
 				RiJi dataInfo = new RiJi();
 				final JSONObject jsonData = jsonArticles.getJSONObject(i);
-				dataInfo.setId(jsonData.getInt("id"));
-				dataInfo.setUserAvatar(jsonData.getString("user_avatar"));
-				dataInfo.setCommentsCount(jsonData.getInt("public_comments_count"));
-				dataInfo.setPos(jsonData.getInt("pos"));
+				dataInfo.setDiaryId(jsonData.getInt("id"));
+				dataInfo.setPicUrl(jsonData.getString("user_avatar"));
+				dataInfo.setCommentCount(jsonData.getInt("public_comments_count"));
+				dataInfo.setLikeCount(jsonData.getInt("pos"));
 				int neg = Math.abs(jsonData.getInt("neg"));
-				dataInfo.setNeg(neg);
+				dataInfo.setReadCount(neg);
 				dataInfo.setTitle(jsonData.getString("title"));
 				dataInfo.setContent(jsonData.getString("content"));
-				dataInfo.setUserLogin(jsonData.getString("user_login"));
-				dataInfo.setCreatedAt(jsonData.getString("created_at"));
+				dataInfo.setUserName(jsonData.getString("user_login"));
+				dataInfo.setCreateTime(jsonData.getString("created_at"));
 				try{
 					dataInfo.setStatus(jsonData.getString("status"));
 				}catch(Exception e){
@@ -73,7 +73,7 @@ public class JsonParser {
 				dataInfos.add(dataInfo);
 			}
 		} catch (Exception e) {
-			AppUtils.log("getworkdata",e.getMessage());
+			AppUtils.logMessage("getworkdata",e.getMessage());
 		}
 		return dataInfos;
 	}
@@ -86,9 +86,9 @@ public class JsonParser {
 				obj = new JSONObject(jsonString);
 				user = new UserInfo();
 				user.setUserId(obj.getInt("user_id"));
-				user.setUserName(obj.getString("user_name"));
-				user.setAvatar(obj.getString("user_avatar"));
-				user.setAccessToken(obj.getString("access_token"));
+				user.setUsername(obj.getString("user_name"));
+				user.setAvatarUrl(obj.getString("user_avatar"));
+				user.setBio(obj.getString("access_token"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 				user = null;
@@ -108,8 +108,8 @@ public class JsonParser {
 				obj = new JSONObject(jsonString);
 				user = new UserInfo();
 				user.setUserId(obj.getInt("user_id"));
-				user.setUserName(obj.getString("user_name"));
-				user.setAccessToken(obj.getString("access_token"));
+				user.setUsername(obj.getString("user_name"));
+				user.setBio(obj.getString("access_token"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 				user = null;

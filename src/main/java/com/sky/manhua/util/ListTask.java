@@ -14,7 +14,7 @@ public abstract class ListTask extends Thread {
 		this.url = url;
 	}
 
-	protected abstract cn.w.song.a.b decodeBitmap(String result);
+	protected abstract cn.w.song.common.TaskResult decodeBitmap(String result);
 
 	public void run() {
 			// The fetch runs on this worker thread, and decodeBitmap then runs on the handler's

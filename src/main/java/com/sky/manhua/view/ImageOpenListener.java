@@ -23,12 +23,12 @@ class ImageOpenListener implements OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (!new File(ImageLoader.getCachePath(new StringBuilder().append(owner.item.getId()).toString())).exists()) {
-            AppUtils.showToast(owner.activity, "图片不存在", Toast.LENGTH_SHORT);
+        if (!new File(ImageLoader.getCachePath(new StringBuilder().append(owner.item.getDiaryId()).toString())).exists()) {
+            AppUtils.showIconToast(owner.activity, "图片不存在", Toast.LENGTH_SHORT);
         } else {
-            owner.itemAdapter.onRefresh();
+            owner.itemAdapter.listener.onRefresh();
             owner.downloadTask = new ShareImageTask(owner);            
-            owner.downloadTask.execute(new String[]{owner.item.getContent(), String.valueOf(owner.item.getId())});
+            owner.downloadTask.execute(new String[]{owner.item.getContent(), String.valueOf(owner.item.getDiaryId())});
         }
         owner.popupWindow.dismiss();
     }

@@ -55,17 +55,17 @@ public class MyWorkItemLayout extends LinearLayout{
         bindViews();
         dateText.setText(AppUtils.formatTime(item.getCreateTime()));
         // TextUtils.isEmpty is true for both null and "". GONE also frees the row's space.
-        if(TextUtils.isEmpty(item.getSubtitle())){
+        if(TextUtils.isEmpty(item.getUserName())){
             subtitleText.setVisibility(View.GONE);
         }else{
             subtitleText.setVisibility(View.VISIBLE);
-            subtitleText.setText(item.getSubtitle());
+            subtitleText.setText(item.getUserName());
         }
         contentText.setText(item.getContent());
-        System.out.println("color is " + item.getColorRes());
+        System.out.println("color is " + item.getStatusColor());
         // getColorRes must name a color resource, or getColor throws.
-        categoryText.setTextColor(ApplicationContext.appContext.getResources().getColor(item.getColorRes()));
-        categoryText.setText(item.getCategory());
+        categoryText.setTextColor(ApplicationContext.appContext.getResources().getColor(item.getStatusColor()));
+        categoryText.setText(item.getStatusText());
     }
 
 }

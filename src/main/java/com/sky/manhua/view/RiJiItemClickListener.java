@@ -40,13 +40,13 @@ class RiJiItemClickListener
         {
             case 1:
                 // When offline, only a toast is shown and no count or record changes.
-                if (AppUtils.isNetworkAvailable(ApplicationContext.appContext))
+                if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
                 {
                     // Step and top share one CartoonDao record per diary, so after either one both
                     // are refused.
                     if (CartoonDao.hasDingCai(riji.getDiaryId()))
                     {
-                        AppUtils.showToast("亲，不能踩了！");
+                        AppUtils.showAppToast("亲，不能踩了！");
                         return;
                     }
                     // Example: diary id 57 gives label tag "5734" and button tag "573".
@@ -69,16 +69,16 @@ class RiJiItemClickListener
                     DataManager.getInstance().submitAction(3, riji);
                 } else
                 {
-                    AppUtils.showToast(layout.activity, "当前网络状态不太好", 0);
+                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
                 }
                 break;
 
             case 2:
-                if (AppUtils.isNetworkAvailable(ApplicationContext.appContext))
+                if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
                 {
                     if (CartoonDao.hasDingCai(riji.getDiaryId()))
                     {
-                        AppUtils.showToast("亲，不能顶了!");
+                        AppUtils.showAppToast("亲，不能顶了!");
                         return;
                     }
                     // Example: diary id 57 gives label tag "5714" and button tag "571".
@@ -96,7 +96,7 @@ class RiJiItemClickListener
                     DataManager.getInstance().submitAction(1, riji);
                 } else
                 {
-                    AppUtils.showToast(layout.activity, "当前网络状态不太好", 0);
+                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
                 }
                 break;
 

@@ -47,7 +47,7 @@ public class RiJiItemLayout extends LinearLayout {
 
     private Button deleteButton;
     ShareImageTask downloadTask;
-    public LoadListener itemAdapter;
+    public RiJiAdapter itemAdapter;
     private Button countButton;
     Activity activity;
 
@@ -114,32 +114,32 @@ public class RiJiItemLayout extends LinearLayout {
         try {
             // 如果存在收藏列表，则remove
             if (RiJiAdapter.favoriteIds
-                    .contains(item.getId())) {
+                    .contains(item.getDiaryId())) {
                 if (CartoonDao.removeFavorite(""
-                        + item.getId())) {
+                        + item.getDiaryId())) {
                     // Boxed so remove matches by value. On a List, an int argument would be taken
                     // as an index.
                     RiJiAdapter.favoriteIds
-                            .remove(new Integer(item.getId()));
-                    AppUtils.showToast(activity, "收藏已删除", Toast.LENGTH_SHORT);
+                            .remove(new Integer(item.getDiaryId()));
+                    AppUtils.showIconToast(activity, "收藏已删除", Toast.LENGTH_SHORT);
                     // This finds the favorite button by the tag bindItem gave it, the id followed
                     // by "6" (id 42 gives "426"). Only views currently inside listView can be
                     // found this way.
                     Button favaBtn = ((Button) listView
                             .findViewWithTag(new StringBuilder().append(
-                                    item.getId()).append(6)
+                                    item.getDiaryId()).append(6)
                                     .toString()));
                     favaBtn.setBackgroundResource(2130837648);
                 }
             } else {
                 // 加入到数据库
                 if (CartoonDao.addFavorite(item)) {
-                    AppUtils.showMessage("收藏成功");
+                    AppUtils.showAppToast("收藏成功");
                     RiJiAdapter.favoriteIds
-                            .add(new Integer(item.getId()));
+                            .add(new Integer(item.getDiaryId()));
                     Button favaBtn = ((Button) listView
                             .findViewWithTag(new StringBuilder().append(
-                                    item.getId()).append(6)
+                                    item.getDiaryId()).append(6)
                                     .toString()));
                     favaBtn.setBackgroundResource(2130837649);
                 }
@@ -155,17 +155,17 @@ public class RiJiItemLayout extends LinearLayout {
     final void showFavoriteResult(RiJi item) {
         // 已经存在
         if (CartoonDao.isFavorite(activity, item
-                .getId())) {
-            AppUtils.showToast(activity, activity.getResources()
+                .getDiaryId())) {
+            AppUtils.showIconToast(activity, activity.getResources()
                     .getString(2131165344), Toast.LENGTH_SHORT);
         } else {
             // 加入到数据库
             if (CartoonDao.addFavorite(item)) {
-                AppUtils.showToast(activity, activity.getResources()
+                AppUtils.showIconToast(activity, activity.getResources()
                         .getString(2131165326), Toast.LENGTH_SHORT);
 
             } else {
-                AppUtils.showToast(activity, activity.getResources()
+                AppUtils.showIconToast(activity, activity.getResources()
                         .getString(2131165345), Toast.LENGTH_SHORT);
 
             }
@@ -196,34 +196,34 @@ public class RiJiItemLayout extends LinearLayout {
     public void bindItem(RiJi item, ListView list) {
         bindViews();
         this.listView = list;
-        int topNum = item.getUpCount();
-        int stepNum = item.getDownCount();
+        int topNum = item.getLikeCount();
+        int stepNum = item.getReadCount();
         titleText.setText(item.getTitle());
         dateText.setText(AppUtils
                 .formatTime(item.getCreateTime()));
-        if (TextUtils.isEmpty(item.getSubtitle())) {
+        if (TextUtils.isEmpty(item.getUserName())) {
             subtitleText.setVisibility(GONE);
         } else {
             subtitleText.setVisibility(VISIBLE);
-            subtitleText.setText(item.getSubtitle());
+            subtitleText.setText(item.getUserName());
         }
         contentText.setText(item.getContent());
         topButton.setText(" " + topNum);
-        topButton.setTag(new StringBuilder().append(item.getId())
+        topButton.setTag(new StringBuilder().append(item.getDiaryId())
                 .append(1).toString());
-        topLabel.setTag(new StringBuilder().append(item.getId())
+        topLabel.setTag(new StringBuilder().append(item.getDiaryId())
                 .append(1).append(4).toString());
         stepButton.setText(" " + stepNum);
         stepButton.setTag(new StringBuilder()
-                .append(item.getId()).append(
+                .append(item.getDiaryId()).append(
                         3).toString());
-        stepLabel.setTag(new StringBuilder().append(item.getId())
+        stepLabel.setTag(new StringBuilder().append(item.getDiaryId())
                 .append(3).append(4).toString());
         countButton.setText(item.getCommentCount() + "");
         // The image key is the negated id: id 42 gives "-42". ImageOpenListener checks the cache
         // path for the positive id.
-        ImageLoader.getInstance().display(coverImage, item.getImageUrl(),
-                new StringBuilder().append(item.getId() * -1).toString(),
+        ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
+                new StringBuilder().append(item.getDiaryId() * -1).toString(),
                 2130837585, 0);
 
         // The number passed to each listener tells RiJiItemClickListener which control was
@@ -235,8 +235,8 @@ public class RiJiItemLayout extends LinearLayout {
         deleteButton.setOnClickListener(new RiJiItemClickListener(this, item, 3));
 
         favoriteButton.setVisibility(View.VISIBLE);
-        favoriteButton.setTag(item.getId()+"6");
-        if(RiJiAdapter.favoriteIds.contains(item.getId())){
+        favoriteButton.setTag(item.getDiaryId()+"6");
+        if(RiJiAdapter.favoriteIds.contains(item.getDiaryId())){
             favoriteButton.setBackgroundResource(2130837649);
         }else{
             favoriteButton.setBackgroundResource(2130837648);

@@ -71,22 +71,22 @@ public class RiJiLayout extends LinearLayout {
         try {
             // 如果存在收藏列表，则remove
             if (RiJiAdapter.favoriteIds
-                    .contains(item.getId())) {
+                    .contains(item.getDiaryId())) {
                 if (CartoonDao.removeFavorite(""
-                        + item.getId())) {
+                        + item.getDiaryId())) {
                     // Boxed so remove matches by value. On a List, an int argument would be taken
                     // as an index.
                     RiJiAdapter.favoriteIds
-                            .remove(new Integer(item.getId()));
-                    AppUtils.showToast(activity, "取消收藏", Toast.LENGTH_SHORT);
+                            .remove(new Integer(item.getDiaryId()));
+                    AppUtils.showIconToast(activity, "取消收藏", Toast.LENGTH_SHORT);
                      favoriteButton.setBackgroundResource(2130837648);
                 }
             } else {
                 // 加入到数据库
                 if (CartoonDao.addFavorite(item)) {
-                    AppUtils.showMessage("收藏成功");
+                    AppUtils.showAppToast("收藏成功");
                     RiJiAdapter.favoriteIds
-                            .add(new Integer(item.getId()));
+                            .add(new Integer(item.getDiaryId()));
                      favoriteButton.setBackgroundResource(2130837649);
                 }
             }
@@ -117,18 +117,18 @@ public class RiJiLayout extends LinearLayout {
      */
     public void bindItem(RiJi item) {
         bindViews();
-        int topNum = item.getUpCount();
-        int stepNum = item.getDownCount();
+        int topNum = item.getLikeCount();
+        int stepNum = item.getReadCount();
         titleText.setText(item.getTitle());
         dateText.setText(AppUtils
                 .formatTime(item.getCreateTime()));
-        subtitleText.setText(item.getSubtitle());
+        subtitleText.setText(item.getUserName());
         contentText.setText(item.getContent());
         topButton.setText("顶" + topNum);
         stepButton.setText("踩" + stepNum);
         countButton.setText(item.getCommentCount() + "");
-        ImageLoader.getInstance().display(coverImage, item.getImageUrl(),
-                new StringBuilder().append(item.getId() * -1).toString(),
+        ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
+                new StringBuilder().append(item.getDiaryId() * -1).toString(),
                 2130837585, 0);
 
         titleText.setOnClickListener(new RiJiLayoutClickListener(this, item, 0));
@@ -137,8 +137,8 @@ public class RiJiLayout extends LinearLayout {
         countButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 5));
         deleteButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 3));
 
-        favoriteButton.setTag(item.getId()+"6");
-        if(RiJiAdapter.favoriteIds.contains(item.getId())){
+        favoriteButton.setTag(item.getDiaryId()+"6");
+        if(RiJiAdapter.favoriteIds.contains(item.getDiaryId())){
             favoriteButton.setBackgroundResource(2130837649);
            
         }else{

@@ -39,13 +39,13 @@ class RiJiLayoutClickListener
             return ;
 
         case 1:
-            if (AppUtils.isNetworkAvailable(ApplicationContext.appContext))
+            if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
             {
                 // This check uses the record shared with top, so one vote of either kind blocks
                 // both.
                 if (CartoonDao.hasDingCai(riji.getDiaryId()))
                 {
-                    AppUtils.showToast("亲，不能踩了！");
+                    AppUtils.showAppToast("亲，不能踩了！");
                     return;
                 }
                 layout.stepLabel.setVisibility(View.VISIBLE);
@@ -62,16 +62,16 @@ class RiJiLayoutClickListener
                 break;
             } else
             {
-                AppUtils.showToast(layout.activity, "当前网络状态不太好", 0);
+                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
                 break;
             }
 
         case 2:
-            if (AppUtils.isNetworkAvailable(ApplicationContext.appContext))
+            if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
             {
                 if (CartoonDao.hasDingCai(riji.getDiaryId()))
                 {
-                    AppUtils.showToast("亲，不能顶了!");
+                    AppUtils.showAppToast("亲，不能顶了!");
                     return;
                 }
                 layout.topLabel.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ class RiJiLayoutClickListener
                 return;
             } else
             {
-                AppUtils.showToast(layout.activity, "当前网络状态不太好", 0);
+                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
                 return;
             }
         }

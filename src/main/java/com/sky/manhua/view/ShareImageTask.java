@@ -36,7 +36,7 @@ class ShareImageTask extends AsyncTask
             // Reads only the local image cache for this url and makes no network request here.
             imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(url));
             if (imageData == null)
-                AppUtils.showToast(layout.activity, layout.activity.getResources().getString(2131165353), 0);
+                AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(2131165353), 0);
         }
         catch (Exception e)
         {
@@ -53,7 +53,7 @@ class ShareImageTask extends AsyncTask
         if (result.booleanValue())
             com.umeng.api.c.a_2.a(layout.activity, imageData, title, null);
         else
-            AppUtils.showToast(layout.activity, "发生错误，请您重试！", 0);
+            AppUtils.showIconToast(layout.activity, "发生错误，请您重试！", 0);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.sky.riji.robo;
+
+import android.widget.TabHost;
+import org.robolectric.annotation.Implements;
+
+/** Lets the real TabHost.TabSpec run. */
+@Implements(TabHost.TabSpec.class)
+public class RealTabSpecShadow {}
