@@ -1,0 +1,106 @@
+package com.sky.riji;
+
+import static com.sky.riji.DiaryTestSupport.startServer;
+import static com.sky.riji.DiaryTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import com.sky.manhua.db.CartoonDao;
+import com.sky.manhua.entity.VersionInfo;
+
+import java.security.Permission;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 2: the four tabs, the update notice, the new-count check, double back to exit. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+	@Before
+	public void setUp() throws Exception {
+		startServer();
+		ApplicationContext.appConfig = null;
+		MainActivity.backPressed = false;
+		MainActivity.exitTimerDisabled = false;
+	}
+
+	@Test
+	public void tabsShowWithLabelsAndTheNewestListFillsFromTheServer() throws Exception {
+		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		TabWidget tabs = main.getTabHost().getTabWidget();
+		assertEquals(4, tabs.getTabCount());
+		String[] labels = { "最新", "我的日记", "个人中心", "设置" };
+		for (int i = 0; i < 4; i++)
+			assertEquals(labels[i], ((TextView) tabs.getChildTabViewAt(i).findViewById(R.id.textview_label)).getText());
+
+		final ListView list = (ListView) main.getCurrentActivity().findViewById(R.id.listview);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void updateNoticeShowsOnlyAboveVersionOne() throws Exception {
+		ApplicationContext.appConfig = new VersionInfo(
+				"{\"version_code\":2,\"show_hander\":false,\"banner_type\":1,\"url\":\"http://d.example/riji.apk\",\"msg\":\"新版本\"}");
+		Robolectric.buildActivity(MainActivity.class).setup();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotNull(dialog);
+		assertEquals("新版本", org.robolectric.Shadows.shadowOf(dialog).getMessage());
+	}
+
+	@Test
+	public void newCountFromTheServerRaisesTheStoredBaselineAndShowsTheMark() throws Exception {
+		SharedPreferences data = RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
+		data.edit().putInt("old_count", 20).commit();
+		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		waitFor(() -> data.getInt("old_count", 0) == 23);
+		assertEquals(View.VISIBLE, main.loadingImage.getVisibility());
+	}
+
+	@Test
+	public void secondBackSavesTheLastViewedBookmarkAndExits() throws Exception {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		main.dispatchKeyEvent(back);
+		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		assertTrue(!CartoonDao.hasBookmark("last"));
+
+		SecurityManager before = System.getSecurityManager();
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(Permission perm) {
+			}
+
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			main.dispatchKeyEvent(back);
+			fail("the second back exits");
+		} catch (SecurityException expected) {
+		} finally {
+			System.setSecurityManager(before);
+		}
+		assertTrue(CartoonDao.hasBookmark("last"));
+	}
+}
