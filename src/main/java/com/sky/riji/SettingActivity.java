@@ -132,6 +132,7 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 		shareItem.setOnClickListener(this);
 		moreItem = (RelativeLayout)this.findViewById(R.id.setting_more);
 		moreItem.setOnClickListener(this);
+		this.findViewById(R.id.title_back_button).setOnClickListener(this);
 		brightnessSeekBar.setOnSeekBarChangeListener(new BrightnessSeekBarListener(this));
 	}
 
