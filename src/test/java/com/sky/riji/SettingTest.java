@@ -8,10 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.widget.Toast;
-import android.widget.ToastPresenter;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
@@ -28,36 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 11: the settings tab inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = SettingTest.TextViewToastShadow.class)
 public class SettingTest {
-
-	/**
-	 * Robolectric's text toasts have no view; on a device an app targeting SDK 10 gets the platform's
-	 * text toast view, to which AppUtils adds its icon.
-	 */
-	@Implements(Toast.class)
-	public static class TextViewToastShadow extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			Toast toast = ShadowToast.makeText(context, text, duration);
-			toast.setView(ToastPresenter.getTextToastView(context, text));
-			return toast;
-		}
-
-		@Implementation
-		protected static Toast makeText(Context context, int resId, int duration) {
-			return makeText(context, context.getResources().getText(resId), duration);
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {
