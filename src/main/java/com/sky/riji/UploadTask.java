@@ -36,9 +36,9 @@ class UploadTask extends AsyncTask<Void, Integer, String> {
 	
 	protected void handleUploadResult(String result){
 		ResultData data = ResultParser.parseUploadResult(result);
+		activity.loadingDialog.dismiss();
 		// Success requires parsed data with an id above zero.
 		if(data != null && data.getResultId() > 0){
-			activity.loadingDialog.dismiss();
 			AppUtils.showIconToast(activity, "保存成功！", 0);
 			// Uses the same result code 11 as the back actions.
 			activity.setResult(11);

@@ -88,6 +88,7 @@ public class UploadTest {
 		write(u, "t", "kept");
 		waitFor(() -> "发表失败，请重试！".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(u.isFinishing());
+		assertFalse(u.loadingDialog.isShowing());
 		assertEquals("kept", ((EditText) u.findViewById(R.id.upload_content_edit)).getText().toString());
 	}
 
