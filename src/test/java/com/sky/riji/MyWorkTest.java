@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
-import android.widget.ToastPresenter;
 
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
@@ -30,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,19 +36,7 @@ import java.util.ArrayList;
 
 /** Job 7: my diaries, the second tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MyWorkTest.TextToastShadow.class)
 public class MyWorkTest {
-
-	/** Robolectric's text toasts have no view; an SDK 10 app gets the platform's text view. */
-	@Implements(Toast.class)
-	public static class TextToastShadow extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			Toast toast = ShadowToast.makeText(context, text, duration);
-			toast.setView(ToastPresenter.getTextToastView(context, text));
-			return toast;
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: writing a diary from my diaries (request 10, result 11). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MyWorkTest.TextToastShadow.class)
 public class UploadTest {
 
 	@Before
