@@ -3,7 +3,7 @@ package com.umeng.xp.c;
 
 public class a_2 {
 	public j p;
-	final String slotId;
+	public final String slotId;
 	int mode;
 
 	public a_2() {

@@ -1,5 +1,6 @@
-// Stand-in for the ad service's ad view (plain stand-in: loads no ads; it puts an "AD" placeholder where the
-// ads would go and calls the caller's listeners once, as for a ready container whose gallery item failed to load).
+// Stand-in for the ad service's ad view (plain stand-in: loads no ads; it puts an "AD" placeholder, naming the
+// layout type and slot id it was given, where the ads would go and calls the caller's listeners, as for a ready
+// container holding one ad of each action, and a gallery item that failed to load).
 package com.umeng.xp.view;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public class i {
 	 */
 	public void a(ViewGroup container, int type, String[] keywords) {
 		if (galleryOptions == null || galleryOptions.listener == null) {
-			container.addView(placeholder());
+			container.addView(placeholder(" " + type));
 			return;
 		}
 		FrameLayout item = new FrameLayout(context);
@@ -61,20 +62,23 @@ public class i {
 	}
 
 	/**
-	 * The container gets a placeholder (with an action button labelled through the callback, when one is given),
+	 * The container gets a placeholder (with one ad per action, each action button labelled through the callback,
+	 * when one is given),
 	 * the config's listener is told the container is ready, and the list shows one placeholder row.
 	 */
 	public void a(ViewGroup container, ListView list, d callback) {
 		if (callback == null) {
-			container.addView(placeholder());
+			container.addView(placeholder(""));
 		} else {
-			LinearLayout item = new LinearLayout(context);
-			item.addView(placeholder());
-			Button action = new Button(context);
-			action.setId(id("umeng_xp_ad_action_btn"));
-			item.addView(action);
-			container.addView(item);
-			callback.a(item, h.OPEN);
+			for (h act : h.values()) {
+				LinearLayout item = new LinearLayout(context);
+				item.addView(placeholder(""));
+				Button action = new Button(context);
+				action.setId(id("umeng_xp_ad_action_btn"));
+				item.addView(action);
+				container.addView(item);
+				callback.a(item, act);
+			}
 		}
 		if (config.p != null) {
 			config.p.b(0);
@@ -93,9 +97,9 @@ public class i {
 		view.setImageDrawable(drawable);
 	}
 
-	private TextView placeholder() {
+	private TextView placeholder(String type) {
 		TextView text = new TextView(context);
-		text.setText("AD");
+		text.setText("AD" + type + (config.slotId == null || config.slotId.length() == 0 ? "" : " " + config.slotId));
 		return text;
 	}
 
