@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
-import android.widget.ToastPresenter;
 
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
@@ -32,31 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: a diary's comments, posting one, sharing, the input panel and the ad container. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CommentTest.TextToastShadow.class)
 public class CommentTest {
-
-	/** Robolectric's text toasts have no view; for an app targeting SDK 10 the platform gives its text view. */
-	@Implements(Toast.class)
-	public static class TextToastShadow extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			Toast toast = ShadowToast.makeText(context, text, duration);
-			toast.setView(ToastPresenter.getTextToastView(context, text));
-			return toast;
-		}
-
-		@Implementation
-		protected static Toast makeText(Context context, int resId, int duration) {
-			return makeText(context, context.getString(resId), duration);
-		}
-	}
 
 	@Before
 	public void setUp() throws Exception {

@@ -1,7 +1,5 @@
 package com.sky.manhua.entity;
 
-import android.net.Uri;
-
 public class ApiUrls {
 
 	public static String baseTag = "";
@@ -46,8 +44,8 @@ public class ApiUrls {
 	}
 
 	public static String getAccessTokenUrl(String username, String password) {
-		return "http://api.comicboard.example/oauth2/server/accesstoken?x_auth_mode=client_auth&username=" + Uri.encode(username)
-				+ "&password=" + Uri.encode(password) + "&client_id=YOUR_CLIENT_ID";
+		return "http://api.comicboard.example/oauth2/server/accesstoken?x_auth_mode=client_auth&username=" + username
+				+ "&password=" + password + "&client_id=YOUR_CLIENT_ID";
 	}
 
 	public String getArchivesUrl(int start) {
