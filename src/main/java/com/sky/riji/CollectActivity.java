@@ -146,6 +146,7 @@ public class CollectActivity extends Activity
         titleView.setText(getResources().getString(2131165305));
         listView = (ListView)findViewById(R.id.append_listview);
         listView.setOnScrollListener(new CollectScrollListener(this));
+        listView.setOnItemClickListener(this);
         reloadButton = (Button)findViewById(R.id.reload_btn);
         reloadButton.setOnClickListener(this);
         titleView.setOnClickListener(this);
