@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
 import com.sky.manhua.db.CartoonDao;
+import com.sky.manhua.db.CartoonDbHelper;
+import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
+import com.sky.manhua.util.HttpHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 10: favourites, with like counts refreshed from the server's good counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,8 @@ public class CollectTest {
 	public void setUp() throws Exception {
 		startServer();
 		ApplicationContext.currentUser = null;
+		// The helper is built once per process; each test's application gets a fresh database.
+		ReflectionHelpers.setStaticField(CartoonDbHelper.class, "instance", null);
 	}
 
 	/** Stores a favourite the way a row's star does, with the like count it had then. */
@@ -49,20 +56,27 @@ public class CollectTest {
 		return c;
 	}
 
-	/** The like count a row shows, found as RiJiItemLayout tags it (diary id, then 1). */
+	/** The like count of a listed favourite. */
 	static String likes(CollectActivity c, int id) {
-		return ((Button) c.listView.findViewWithTag(id + "1")).getText().toString().trim();
+		for (Object r : c.riJiList)
+			if (((RiJi) r).getDiaryId() == id)
+				return "" + ((RiJi) r).getLikeCount();
+		return null;
 	}
 
 	@Test
 	public void favouritesShowServerLikeCountsAndRowOpensComments() throws Exception {
 		favourite(1, 0, "日记第1篇");
 		favourite(2, 99, "日记第2篇");
+		favourite(999, 5, "服务器上已删除");
 		CollectActivity c = open();
 		assertEquals(View.GONE, c.emptyView.getVisibility());
-		assertEquals(2, c.adapter.getCount());
+		assertEquals(3, c.adapter.getCount());
 		assertEquals("7", likes(c, 1));
 		assertEquals("14", likes(c, 2));
+		assertEquals("5", likes(c, 999));
+		// RiJiItemLayout tags a row's like button with the diary id, then 1.
+		assertEquals("7", ((Button) c.listView.findViewWithTag("11")).getText().toString().trim());
 
 		int row = ((RiJi) c.adapter.getItem(0)).getDiaryId();
 		c.listView.performItemClick(c.listView.getChildAt(0), 0, 0);
@@ -70,5 +84,43 @@ public class CollectTest {
 		assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());
 		assertEquals(row, comments.getIntExtra("id", 0));
 		assertEquals(row, ((RiJi) comments.getParcelableExtra("riji")).getDiaryId());
+	}
+
+	@Test
+	public void noneShowsTipAndOfflineKeepsStoredCounts() throws Exception {
+		CollectActivity c = open();
+		assertEquals(View.VISIBLE, c.emptyView.getVisibility());
+		assertEquals(null, c.adapter);
+
+		favourite(1, 3, "日记第1篇");
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		c = open();
+		assertEquals(View.GONE, c.emptyView.getVisibility());
+		assertEquals("3", likes(c, 1));
+	}
+
+	@Test
+	public void refreshTakesNewCountsTopButtonsScrollAndBackFinishes() throws Exception {
+		for (int id = 1; id <= 4; id++)
+			favourite(id, 0, "日记第" + id + "篇");
+		final CollectActivity c = open();
+		assertEquals("7", likes(c, 1));
+		HttpHelper.httpPost(ApiUrls.getUpUrl(1), null);
+		c.findViewById(R.id.load_more_view).performClick();
+		waitFor(() -> !c.loading && "8".equals(likes(c, 1)));
+		assertEquals(4, c.adapter.getCount());
+
+		c.findViewById(R.id.top_bar_title).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, c.topButton.getVisibility());
+		c.topButton.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, c.topButton.getVisibility());
+		assertEquals(0, c.listView.getFirstVisiblePosition());
+
+		c.findViewById(R.id.top_bar_back).performClick();
+		assertTrue(c.isFinishing());
 	}
 }

@@ -74,29 +74,12 @@ public class PeoperCenterTest {
 			return out;
 		}
 
-		public boolean onCreate() {
-			return true;
-		}
-
-		public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-			return null;
-		}
-
-		public String getType(Uri u) {
-			return null;
-		}
-
-		public Uri insert(Uri u, ContentValues v) {
-			return null;
-		}
-
-		public int delete(Uri u, String s, String[] a) {
-			return 0;
-		}
-
-		public int update(Uri u, ContentValues v, String s, String[] a) {
-			return 0;
-		}
+		public boolean onCreate() { return true; }
+		public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+		public String getType(Uri u) { return null; }
+		public Uri insert(Uri u, ContentValues v) { return null; }
+		public int delete(Uri u, String s, String[] a) { return 0; }
+		public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
 	}
 
 	TabActivity main;
@@ -116,13 +99,9 @@ public class PeoperCenterTest {
 		center = (PeoperCenterActivity) main.getLocalActivityManager().getCurrentActivity();
 	}
 
-	ShadowActivity host() {
-		return (ShadowActivity) Shadow.extract(main);
-	}
-
 	/** The request the centre (through its tab parent) started last; checks its target and code. */
 	Intent started(String component, String action, int requestCode) {
-		ShadowActivity.IntentForResult r = host().getNextStartedActivityForResult();
+		ShadowActivity.IntentForResult r = ((ShadowActivity) Shadow.extract(main)).getNextStartedActivityForResult();
 		assertNotNull(r);
 		if (component != null)
 			assertEquals(component, r.intent.getComponent().getClassName());
