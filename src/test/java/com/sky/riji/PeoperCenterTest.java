@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.TabActivity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.database.Cursor;
@@ -26,11 +25,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.sky.manhua.util.ApiClient;
 import com.sky.youmeng.AdMoreActivity;
-import android.widget.ToastPresenter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,24 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the personal centre, the third tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PeoperCenterTest.TextToastShadow.class)
 public class PeoperCenterTest {
-	/** Text toasts carry the platform's view, as they do for an SDK 10 app (AppUtils adds an icon to it). */
-	@Implements(Toast.class)
-	public static class TextToastShadow extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			Toast toast = ShadowToast.makeText(context, text, duration);
-			toast.setView(ToastPresenter.getTextToastView(context, text));
-			return toast;
-		}
-
-		@Implementation
-		protected static Toast makeText(Context context, int resId, int duration) {
-			return makeText(context, context.getString(resId), duration);
-		}
-	}
-
 	/** The media store's file scan, which the platform asks for when an SDK 10 app hands the camera a file uri. */
 	public static class MediaScan extends ContentProvider {
 		@Override
