@@ -20,6 +20,6 @@ public class DataManager {
 	}
 
 	public void submitAction(int opType, RiJi entry) {
-		new FileOpTask(this, opType, entry).execute();
+		new FileOpTask(this, opType, entry).execute(new Void[0]);
 	}
 }

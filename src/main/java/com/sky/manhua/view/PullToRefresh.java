@@ -383,6 +383,7 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
         this.updateDate = date;
         if (offsetY != 0) {
             state = state_none;
+            pullEnabled = true;
             scrollToTop();
         }
     }
