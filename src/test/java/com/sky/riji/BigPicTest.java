@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 12: the big picture viewer, started with the path of an image file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { NewestTest.TextViewToastShadow.class, BigPicTest.RealZoomButtonsShadow.class })
+@Config(shadows = BigPicTest.RealZoomButtonsShadow.class)
 public class BigPicTest {
 	/** Robolectric fakes ZoomButtonsController's constructor; this lets the real zoom buttons run. */
 	@Implements(ZoomButtonsController.class)

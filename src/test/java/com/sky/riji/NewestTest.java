@@ -5,7 +5,6 @@ import static com.sky.riji.DiaryTestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -16,8 +15,6 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
-import android.widget.ToastPresenter;
 
 import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.db.CartoonDbHelper;
@@ -37,32 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 3 and 4: the newest list (first tab) and the actions on its rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NewestTest.TextViewToastShadow.class)
 public class NewestTest {
-	/** Robolectric's text toasts have no view; an app targeting SDK 10 gets the platform's, which AppUtils adds to. */
-	@Implements(Toast.class)
-	public static class TextViewToastShadow extends ShadowToast {
-		@Implementation
-		protected static Toast makeText(Context context, CharSequence text, int duration) {
-			Toast toast = ShadowToast.makeText(context, text, duration);
-			toast.setView(ToastPresenter.getTextToastView(context, text));
-			return toast;
-		}
-
-		@Implementation
-		protected static Toast makeText(Context context, int resId, int duration) {
-			return makeText(context, context.getResources().getText(resId), duration);
-		}
-	}
-
 	NewestActivity a;
 
 	@Before
