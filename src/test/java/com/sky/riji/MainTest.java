@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +24,8 @@ import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.VersionInfo;
 
 import java.security.Permission;
+
+import diaryservice.DiaryServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +69,7 @@ public class MainTest {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog);
-		assertEquals("新版本", org.robolectric.Shadows.shadowOf(dialog).getMessage());
+		assertEquals("新版本", shadowOf(dialog).getMessage());
 	}
 
 	@Test
@@ -73,6 +79,14 @@ public class MainTest {
 		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitFor(() -> data.getInt("old_count", 0) == 23);
 		assertEquals(View.VISIBLE, main.loadingImage.getVisibility());
+
+		// the alarm repeats every two minutes; its broadcast runs the check again
+		AlarmManager am = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
+		assertEquals(120000, shadowOf(am).getNextScheduledAlarm().getIntervalMs());
+		DiaryServer.reset();
+		data.edit().putInt("old_count", 10).commit();
+		main.sendBroadcast(new Intent("com.baoman.broadcast"));
+		waitFor(() -> data.getInt("old_count", 0) == 23);
 	}
 
 	@Test

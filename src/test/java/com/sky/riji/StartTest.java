@@ -57,6 +57,9 @@ public class StartTest {
 		waitFor(() -> shadowOf(activity).getNextStartedActivity() != null || activity.isFinishing());
 
 		assertTrue(activity.isFinishing());
+		assertTrue(((android.widget.ImageView) activity.findViewById(R.id.loading_anmi)).getBackground()
+				instanceof android.graphics.drawable.AnimationDrawable);
+		assertEquals(0.5f, ApplicationContext.preferences.getFloat("light", -10), 0f);
 		assertEquals("xiaoming", ApplicationContext.currentUser.getUsername());
 		assertTrue(!"stale-token".equals(ApplicationContext.currentUser.getBio()));
 		assertEquals(2, ApplicationContext.appConfig.getBannerType());
