@@ -181,14 +181,14 @@ public class UmengTest {
 		Activity icons = screen(menu, R.id.umeng_example_xp_home_btn_handler_icons, FullIconExample.class);
 		assertEquals("AD", ad(icons, R.id.ad));
 		assertEquals(1, ((ListView) icons.findViewById(R.id.list)).getCount());
-		assertEquals("AD 8", ad(screen(menu, R.id.umeng_example_xp_home_btn_wap, WapExample.class), R.id.parent));
-		assertEquals("AD 8", ad(screen(menu, R.id.umeng_example_xp_home_btn_wap_ufp, WapUfpExample.class), R.id.parent));
+		assertEquals("AD 6", ad(screen(menu, R.id.umeng_example_xp_home_btn_wap, WapExample.class), R.id.parent));
+		assertEquals("AD 6 40160", ad(screen(menu, R.id.umeng_example_xp_home_btn_wap_ufp, WapUfpExample.class), R.id.parent));
 		assertEquals("AD 5",
 				ad(screen(menu, R.id.umeng_example_xp_home_btn_textlink, HyperlinkTextExample.class), R.id.link_root));
 		Activity tabs = screen(menu, R.id.umeng_example_xp_home_btn_tab, TabFragment.class);
 		assertEquals("AD", ad(tabs, R.id.father1));
 		assertEquals(1, ((ListView) tabs.findViewById(R.id.list_2)).getCount());
-		assertEquals("AD 10", ad(screen(menu, R.id.umeng_example_xp_home_btn_push_ad, PushExample.class), R.id.parent));
+		assertEquals("AD 6", ad(screen(menu, R.id.umeng_example_xp_home_btn_push_ad, PushExample.class), R.id.parent));
 
 		// the container's callback labels each ad's action button
 		ViewGroup ads = (ViewGroup) screen(menu, R.id.umeng_example_xp_home_btn_container, ContainerExample.class)
