@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 
 import com.sky.manhua.db.CartoonDao;
-import com.sky.manhua.db.CartoonDbHelper;
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
 import com.sky.manhua.util.HttpHelper;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Job 10: favourites, with like counts refreshed from the server's good counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +34,6 @@ public class CollectTest {
 		startServer();
 		ApplicationContext.currentUser = null;
 		// The helper is built once per process; each test's application gets a fresh database.
-		ReflectionHelpers.setStaticField(CartoonDbHelper.class, "instance", null);
 	}
 
 	/** Stores a favourite the way a row's star does, with the like count it had then. */

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sky.manhua.db.CartoonDbHelper;
+
 import java.util.concurrent.Callable;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import diaryservice.DiaryServer;
 
@@ -16,11 +20,15 @@ public final class DiaryTestSupport {
 	private DiaryTestSupport() {
 	}
 
-	/** Starts the stand-in on port 80 (where the app's fixed URLs point) and reseeds its store. */
+	/**
+	 * Starts the stand-in on port 80 (where the app's fixed URLs point) and reseeds its store. The
+	 * app's database helper is dropped too, so each test opens the fresh database of its own run.
+	 */
 	public static synchronized void startServer() throws Exception {
 		if (server == null)
 			server = DiaryServer.start(80);
 		DiaryServer.reset();
+		ReflectionHelpers.setStaticField(CartoonDbHelper.class, "instance", null);
 	}
 
 	/** Runs the main looper until the condition holds; AsyncTasks and worker threads post back to it. */

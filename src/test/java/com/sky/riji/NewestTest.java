@@ -17,7 +17,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.sky.manhua.db.CartoonDao;
-import com.sky.manhua.db.CartoonDbHelper;
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
 import com.sky.manhua.util.ApiClient;
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 3 and 4: the newest list (first tab) and the actions on its rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +44,6 @@ public class NewestTest {
 	public void setUp() throws Exception {
 		startServer();
 		// the helper outlives Robolectric's per-test application: open this test's database
-		ReflectionHelpers.setStaticField(CartoonDbHelper.class, "instance", null);
 		a = Robolectric.buildActivity(NewestActivity.class).setup().get();
 		waitFor(() -> a.items.size() > 0);
 		run(100);
