@@ -115,7 +115,7 @@ public class CollectActivity extends Activity
         loadData(true, fromCache);
     }
 
-    void loadData(boolean refresh, boolean fromCache)
+    private void loadData(boolean refresh, boolean fromCache)
     {
         // The loading UI is reset before the task starts.
         progressBar.setVisibility(View.VISIBLE);
@@ -204,7 +204,8 @@ public class CollectActivity extends Activity
             break;
 
         case R.id.load_more_view:
-            // Load-more starts a load only while none is running.
+        case R.id.reload_btn:
+            // Load-more and reload start a load only while none is running.
             if (!loading)
                 refreshData(false);
             break;

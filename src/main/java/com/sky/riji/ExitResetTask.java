@@ -16,6 +16,6 @@ class ExitResetTask extends TimerTask
 	{
 		// Runs on the timer's thread and resets both static back-press flags.
 		MainActivity.backPressed = false;
-		MainActivity.exitTimerDisabled = true;
+		MainActivity.exitTimerDisabled = false;
 	}
 }

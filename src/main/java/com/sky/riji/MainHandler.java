@@ -25,8 +25,12 @@ class MainHandler extends Handler
 		int oldCount = activity.preferences.getInt("old_count", 0);
 		AppUtils.logValue("newCount", newCount);
 		AppUtils.logValue("oldCount", oldCount);
-		// A stored count of 0 means no baseline, and then nothing is shown or saved.
-		if (oldCount != 0)
+		// A stored count of 0 means no baseline yet: the received count becomes it, and nothing is shown.
+		if (oldCount == 0)
+		{
+			activity.preferences.edit().putInt("old_count", newCount).commit();
+		}
+		else
 		{
 			// Only a higher count shows loadingImage and becomes the stored value, e.g. stored 40,
 			// received 45 stores 45.

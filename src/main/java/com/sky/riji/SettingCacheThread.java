@@ -1,7 +1,7 @@
 package com.sky.riji;
 
 import com.sky.manhua.util.AppUtils;
-import com.sky.manhua.util.CacheUtil;
+import com.sky.manhua.util.ImageLoader;
 
 class SettingCacheThread extends Thread {
 	
@@ -14,7 +14,7 @@ class SettingCacheThread extends Thread {
 	
 	@Override
 	public void run() {
-		String path = CacheUtil.getCacheDir();
+		String path = ImageLoader.getCacheDir();
 		// An empty cache path skips deletion, and deletion failures are only logged.
 		if(!path.equals("")){
 			try {

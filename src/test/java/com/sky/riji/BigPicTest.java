@@ -14,7 +14,6 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ZoomButtonsController;
 
 import com.sky.manhua.picview.ImageViewTouch;
 
@@ -29,19 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the big picture viewer, started with the path of an image file. */
+/** The big picture viewer, started with the path of an image file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BigPicTest.RealZoomButtonsShadow.class)
 public class BigPicTest {
-	/** Robolectric fakes ZoomButtonsController's constructor; this lets the real zoom buttons run. */
-	@Implements(ZoomButtonsController.class)
-	public static class RealZoomButtonsShadow {
-	}
 
 	static ActivityController<BigPicActivity> open(String path) {
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), BigPicActivity.class).putExtra("filePath", path);

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: favourites, with like counts refreshed from the server's good counts. */
+/** Favourites, with like counts refreshed from the server's good counts. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 
@@ -108,6 +108,11 @@ public class CollectTest {
 		c.findViewById(R.id.load_more_view).performClick();
 		waitFor(() -> !c.loading && "8".equals(likes(c, 1)));
 		assertEquals(4, c.adapter.getCount());
+		// the 刷新 button shown after each load does the same
+		assertEquals(View.VISIBLE, c.reloadButton.getVisibility());
+		HttpHelper.httpPost(ApiUrls.getUpUrl(1), null);
+		c.reloadButton.performClick();
+		waitFor(() -> !c.loading && "9".equals(likes(c, 1)));
 
 		c.findViewById(R.id.top_bar_title).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

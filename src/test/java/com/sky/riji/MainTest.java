@@ -3,6 +3,7 @@ package com.sky.riji;
 import static com.sky.riji.DiaryTestSupport.startServer;
 import static com.sky.riji.DiaryTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,10 +23,9 @@ import android.widget.TextView;
 
 import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.VersionInfo;
+import com.sky.manhua.util.ApiClient;
 
 import java.security.Permission;
-
-import diaryservice.DiaryServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the four tabs, the update notice, the new-count check, double back to exit. */
+/** The main screen: its four tabs, the update notice, the new-count check, double back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
@@ -73,28 +73,35 @@ public class MainTest {
 	}
 
 	@Test
-	public void newCountFromTheServerRaisesTheStoredBaselineAndShowsTheMark() throws Exception {
+	public void firstCountBecomesTheBaselineAndAHigherOneShowsTheMark() throws Exception {
 		SharedPreferences data = RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
-		data.edit().putInt("old_count", 20).commit();
 		final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		waitFor(() -> data.getInt("old_count", 0) == 23);
-		assertEquals(View.VISIBLE, main.loadingImage.getVisibility());
+		assertNotEquals(View.VISIBLE, main.loadingImage.getVisibility());
 
 		// the alarm repeats every two minutes; its broadcast runs the check again
 		AlarmManager am = (AlarmManager) main.getSystemService(Context.ALARM_SERVICE);
 		assertEquals(120000, shadowOf(am).getNextScheduledAlarm().getIntervalMs());
-		DiaryServer.reset();
-		data.edit().putInt("old_count", 10).commit();
+		ApplicationContext.currentUser = ApiClient.login("xiaoming", "123456");
+		ApiClient.postArticle("t", "one more");
+		ApplicationContext.currentUser = null;
 		main.sendBroadcast(new Intent("com.baoman.broadcast"));
-		waitFor(() -> data.getInt("old_count", 0) == 23);
+		waitFor(() -> data.getInt("old_count", 0) == 24);
+		assertEquals(View.VISIBLE, main.loadingImage.getVisibility());
 	}
 
 	@Test
 	public void secondBackSavesTheLastViewedBookmarkAndExits() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		main.dispatchKeyEvent(back);
-		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+		// a press that is not followed within 2 s only shows the toast, each time
+		for (int i = 1; i <= 3; i++) {
+			main.dispatchKeyEvent(back);
+			assertEquals(i, ShadowToast.shownToastCount());
+			assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+			if (i < 3)
+				waitFor(() -> !MainActivity.backPressed);
+		}
 		assertTrue(!CartoonDao.hasBookmark("last"));
 
 		SecurityManager before = System.getSecurityManager();

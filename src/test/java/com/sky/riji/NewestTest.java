@@ -19,13 +19,13 @@ import android.widget.TextView;
 import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
+import com.sky.manhua.picview.ImageViewTouch;
 import com.sky.manhua.util.ApiClient;
 import com.sky.manhua.util.HttpHelper;
 import com.sky.manhua.util.ImageLoader;
 import com.sky.manhua.util.JsonParser;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: the newest list (first tab) and the actions on its rows. */
+/** The newest list (first tab) and the actions on its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class NewestTest {
 	NewestActivity a;
@@ -214,18 +214,6 @@ public class NewestTest {
 		assertEquals("图片不存在", toast());
 		assertFalse(popup.isShowing());
 
-		File cached = new File(ImageLoader.getCachePath(String.valueOf(id)));
-		cached.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(cached);
-		out.write(new byte[] { 1, 2, 3 });
-		out.close();
-		more.performClick();
-		popup.getContentView().findViewById(R.id.transmit_btn).performClick();
-		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-		Intent send = (Intent) shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(item(0).getContent(), send.getStringExtra(Intent.EXTRA_TEXT));
-		assertEquals(3, new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length());
-
 		more.performClick();
 		popup.getContentView().findViewById(R.id.collect_btn).performClick();
 		assertEquals(a.getString(R.string.collect_success), toast());
@@ -233,6 +221,30 @@ public class NewestTest {
 
 		row.findViewById(R.id.comment_btn).performClick();
 		assertEquals(id, shadowOf(a).getNextStartedActivity().getIntExtra("id", 0));
+	}
+
+	@Test
+	public void aRowImageIsCachedUnderItsDiaryIdSharedAndOpensTheBigPicture() throws Exception {
+		DiaryTestSupport.giveAvatar("lili", "654321");
+		a.findViewById(R.id.refresh).performClick();
+		File cached = new File(ImageLoader.getCachePath(String.valueOf(onServer(0).getDiaryId())));
+		waitFor(() -> cached.exists() && item(0).getPicUrl().length() > 0);
+		run(100);
+		View row = a.listView.getChildAt(0);
+		row.findViewById(R.id.more_btn).performClick();
+		shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.transmit_btn).performClick();
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		Intent send = (Intent) shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals(item(0).getContent(), send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(cached.length(), new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length());
+
+		row.findViewById(R.id.photo).performClick();
+		Intent big = shadowOf(a).getNextStartedActivity();
+		assertEquals(BigPicActivity.class.getName(), big.getComponent().getClassName());
+		assertEquals(cached.getPath(), big.getStringExtra("filePath"));
+		BigPicActivity pic = Robolectric.buildActivity(BigPicActivity.class, big).setup().get();
+		assertEquals(40, ((ImageViewTouch) pic.findViewById(R.id.image)).bitmapDisplayed.getWidth());
 	}
 
 	@Test

@@ -13,11 +13,10 @@ import android.widget.CheckBox;
 import android.widget.SeekBar;
 
 import com.sky.manhua.entity.VersionInfo;
-import com.sky.manhua.util.CacheUtil;
+import com.sky.manhua.util.ImageLoader;
 import com.sky.youmeng.AdMoreActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the settings tab inside MainActivity. */
+/** The settings tab inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -90,11 +89,12 @@ public class SettingTest {
 
 	@Test
 	public void eachSettingsItemDoesItsWork() throws Exception {
+		// the newest tab caches the row images of a user with an avatar
+		DiaryTestSupport.giveAvatar("lili", "654321");
 		SettingActivity s = openSettings();
-
-		File cached = new File(CacheUtil.getCacheDir(), "a.jpg");
-		cached.getParentFile().mkdirs();
-		new FileOutputStream(cached).close();
+		File dir = new File(ImageLoader.getCacheDir());
+		waitFor(() -> dir.list() != null && dir.list().length > 0);
+		File cached = dir.listFiles()[0];
 		s.findViewById(R.id.setting_clear_cache).performClick();
 		assertEquals(s.getString(R.string.clear_cache_tip), ShadowToast.getTextOfLatestToast());
 		waitFor(() -> !cached.exists());

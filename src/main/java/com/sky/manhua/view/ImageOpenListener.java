@@ -18,7 +18,7 @@ class ImageOpenListener implements OnClickListener {
 
     /**
      * Reads owner.item, which showPopup sets, and needs owner.itemAdapter to be set. The share
-     * task starts only if the cached image exists under the positive id. The popup closes in both
+     * task starts only if the cached image exists under the diary id. The popup closes in both
      * cases.
      */
     @Override

@@ -11,12 +11,14 @@ import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.RiJi;
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.DataManager;
+import com.sky.manhua.util.ImageLoader;
 import com.sky.riji.ApplicationContext;
+import com.sky.riji.BigPicActivity;
 import com.sky.riji.CommentActivity;
 
 /**
  * Click handler for one diary row. action picks the effect: 1 step, 2 top, 3 popup, 4 or 6
- * favourite, 5 comments. Any other value does nothing.
+ * favourite, 5 comments, 7 big picture. Any other value does nothing.
  */
 class RiJiItemClickListener
     implements android.view.View.OnClickListener
@@ -115,6 +117,13 @@ class RiJiItemClickListener
                 // The comment screen receives both the id and the whole diary object.
                 intent.putExtra("riji", riji);
                 layout.activity.startActivity(intent);
+                break;
+
+            case 7:
+                // The big picture shows the row image's cached file.
+                Intent picture = new Intent(layout.activity, BigPicActivity.class);
+                picture.putExtra("filePath", ImageLoader.getCachePath(String.valueOf(riji.getDiaryId())));
+                layout.activity.startActivity(picture);
                 break;
         }
     }

@@ -220,10 +220,10 @@ public class RiJiItemLayout extends LinearLayout {
         stepLabel.setTag(new StringBuilder().append(item.getDiaryId())
                 .append(3).append(4).toString());
         countButton.setText(item.getCommentCount() + "");
-        // The image key is the negated id: id 42 gives "-42". ImageOpenListener checks the cache
-        // path for the positive id.
+        // The image is cached under the id (id 42 gives "42"), where ImageOpenListener, ShareImageTask
+        // and the big picture look for it.
         ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
-                new StringBuilder().append(item.getDiaryId() * -1).toString(),
+                new StringBuilder().append(item.getDiaryId()).toString(),
                 2130837585, 0);
 
         // The number passed to each listener tells RiJiItemClickListener which control was
@@ -233,6 +233,7 @@ public class RiJiItemLayout extends LinearLayout {
         stepButton.setOnClickListener(new RiJiItemClickListener(this, item, 1));
         countButton.setOnClickListener(new RiJiItemClickListener(this, item, 5));
         deleteButton.setOnClickListener(new RiJiItemClickListener(this, item, 3));
+        coverImage.setOnClickListener(new RiJiItemClickListener(this, item, 7));
 
         favoriteButton.setVisibility(View.VISIBLE);
         favoriteButton.setTag(item.getDiaryId()+"6");

@@ -128,7 +128,7 @@ public class RiJiLayout extends LinearLayout {
         stepButton.setText("踩" + stepNum);
         countButton.setText(item.getCommentCount() + "");
         ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
-                new StringBuilder().append(item.getDiaryId() * -1).toString(),
+                new StringBuilder().append(item.getDiaryId()).toString(),
                 2130837585, 0);
 
         titleText.setOnClickListener(new RiJiLayoutClickListener(this, item, 0));
