@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a diary's comments, posting one, sharing, the input panel and the ad container. */
+/** A diary's comments, posting one, sharing, the input panel and the ad container. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: logging in and registering against the diary service. */
+/** Logging in and registering against the diary service. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Job 7: my diaries, the second tab of MainActivity. */
+/** My diaries, the second tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWorkTest {
 

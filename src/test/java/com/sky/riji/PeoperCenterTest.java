@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the personal centre, the third tab of MainActivity. */
+/** The personal centre, the third tab of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PeoperCenterTest {
 	/** The media store's file scan, which the platform asks for when an SDK 10 app hands the camera a file uri. */

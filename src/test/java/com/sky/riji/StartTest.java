@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the splash, network check, stored-user login or startup, then MainActivity. */
+/** The splash, network check, stored-user login or startup, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

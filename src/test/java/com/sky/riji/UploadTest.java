@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: writing a diary from my diaries (request 10, result 11). */
+/** Writing a diary, opened from my diaries, and its result back to that screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 

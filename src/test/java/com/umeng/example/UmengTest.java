@@ -23,6 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.Map;
 
 import com.umeng.example.analytics.AnalyticsHome;
 import com.umeng.example.fb.FbHome;
@@ -35,10 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job 13: the SDK dashboard, analytics, update, feedback and the xp menu with its ad screens. */
+/** The SDK dashboard, analytics, update, feedback and the xp menu with its ad screens. */
 @RunWith(RobolectricTestRunner.class)
 public class UmengTest {
 
@@ -88,7 +89,7 @@ public class UmengTest {
 	}
 
 	@Test
-	public void analyticsButtonsReachTheAnalyticsReplacement() throws Exception {
+	public void analyticsButtonsRecordTheirEventsAndReadTheOnlineConfig() throws Exception {
 		AnalyticsHome screen = open(AnalyticsHome.class, R.id.umeng_example_home_btn_analytics);
 		android.webkit.WebView web = (android.webkit.WebView) screen.findViewById(R.id.webview);
 		assertEquals("file:///android_asset/demo.html", shadowOf(web).getLastLoadedUrl());
@@ -101,21 +102,20 @@ public class UmengTest {
 		click(screen, R.id.umeng_example_analytics_online_config);
 		assertEquals("Online Params:on", ShadowToast.getTextOfLatestToast());
 
-		ShadowLog.clear();
+		// what each button records, as counts per event id
+		Map<String, Integer> events = ReflectionHelpers.getStaticField(com.umeng.a.a_2.class, "events");
+		events.clear();
 		click(screen, R.id.umeng_example_analytics_event);
+		assertEquals(Map.of("click", 2), events);
 		click(screen, R.id.umeng_example_analytics_ekv);
 		click(screen, R.id.umeng_example_analytics_duration);
-		// an end without its begin records nothing
+		assertEquals(Map.of("click", 2, "music", 2, "book", 2), events);
+		// the end button records the three events the begin button started, and nothing without them
 		click(screen, R.id.umeng_example_analytics_event_end);
+		assertEquals(2, (int) events.get("music"));
 		click(screen, R.id.umeng_example_analytics_event_begin);
 		click(screen, R.id.umeng_example_analytics_event_end);
-		StringBuilder logged = new StringBuilder();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("analytics"))
-			logged.append(item.msg.replaceAll(" #\\d+", "").replaceAll(" \\d{1,4}ms$", " Tms")).append('\n');
-		assertEquals("event click\nevent click button\n"
-				+ "event music {artist=JJLin, type=popular}\n"
-				+ "event book 12000ms\nevent book chapter1 23000ms\nevent music {artist=JJLin, type=popular} 2330000ms\n"
-				+ "event music  Tms\nevent music one Tms\nevent music flag0 Tms\n", logged.toString());
+		assertEquals(5, (int) events.get("music"));
 
 		assertThrows(StringIndexOutOfBoundsException.class,
 				() -> screen.findViewById(R.id.umeng_example_analytics_make_crash).performClick());

@@ -63,7 +63,7 @@ public class MyWorkItemLayout extends LinearLayout{
         }
         contentText.setText(item.getContent());
         System.out.println("color is " + item.getStatusColor());
-        // getColorRes must name a color resource, or getColor throws.
+        // getStatusColor must name a color resource, or getColor throws.
         categoryText.setTextColor(ApplicationContext.appContext.getResources().getColor(item.getStatusColor()));
         categoryText.setText(item.getStatusText());
     }
