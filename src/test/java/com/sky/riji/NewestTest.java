@@ -228,7 +228,8 @@ public class NewestTest {
 		DiaryTestSupport.giveAvatar("lili", "654321");
 		a.findViewById(R.id.refresh).performClick();
 		File cached = new File(ImageLoader.getCachePath(String.valueOf(onServer(0).getDiaryId())));
-		waitFor(() -> cached.exists() && item(0).getPicUrl().length() > 0);
+		// the loader keeps the picture in memory once its file is written
+		waitFor(() -> cached.exists() && ImageLoader.getInstance().memoryCache.containsKey(item(0).getPicUrl()));
 		run(100);
 		View row = a.listView.getChildAt(0);
 		row.findViewById(R.id.more_btn).performClick();
