@@ -91,7 +91,7 @@ public class LoginTest {
 
 		int[] fields = { R.id.register_name_edit, R.id.register_password_edit, R.id.register_confirm_edit };
 		int[] toasts = { R.string.register_account_empty, R.string.register_name_empty, R.string.register_password_empty };
-		String[] values = { "lili", "mypass7", "new@example.com" };
+		String[] values = { "lili", "my pass&7", "new@example.com" };
 		for (int i = 0; i < 3; i++) {
 			r.findViewById(R.id.register_submit_button).performClick();
 			assertEquals(text(toasts[i]), ShadowToast.getTextOfLatestToast());
@@ -109,7 +109,7 @@ public class LoginTest {
 		r.findViewById(R.id.register_submit_button).performClick();
 		waitFor(() -> r.isFinishing());
 		assertEquals(1001, shadowOf(r).getResultCode());
-		assertEquals("mypass7", CartoonDao.getUser().getSignature());
+		assertEquals("my pass&7", CartoonDao.getUser().getSignature());
 
 		// back on the login screen the new pair logs in at once
 		shadowOf(login).receiveResult(open, shadowOf(r).getResultCode(), null);

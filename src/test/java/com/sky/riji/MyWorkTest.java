@@ -153,4 +153,12 @@ public class MyWorkTest {
 		assertEquals(0, a.items.size());
 		assertEquals("write", footer(a).getTag());
 	}
+
+	@Test
+	public void aPageTooLargeToReadEndsTheLoadWithTheWriteFooter() throws Exception {
+		ApiClient.postArticle("t", new String(new char[400000]).replace('\0', 'x'));
+		MyWorkActivity a = open();
+		assertEquals(0, a.items.size());
+		assertEquals("write", footer(a).getTag());
+	}
 }

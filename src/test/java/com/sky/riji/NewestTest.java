@@ -162,6 +162,11 @@ public class NewestTest {
 		ApplicationContext.currentUser = ApiClient.login("xiaoming", "123456");
 		assertNotNull(ApiClient.postArticle("t", "a new diary"));
 		ApplicationContext.currentUser = null;
+		// a pull shorter than the header only settles back
+		drag(a.findViewById(R.id.update), 20, 100);
+		run(300);
+		assertTrue(((TextView) a.findViewById(R.id.tv_title)).getText().toString().startsWith("下拉可以刷新"));
+		assertEquals(View.GONE, a.loadingBar.getVisibility());
 		drag(a.findViewById(R.id.update), 20, 320);
 		run(300);
 		waitFor(() -> a.newTipLayout.getVisibility() == View.VISIBLE);

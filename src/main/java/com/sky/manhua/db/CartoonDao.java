@@ -113,7 +113,9 @@ public class CartoonDao {
 		try {
 			Cursor cursor = db.rawQuery("select id from " + dbtableName
 					+ " where _id=?", new String[] { String.valueOf(id) });
-			if (cursor.getCount() > 0) {
+			boolean found = cursor.getCount() > 0;
+			cursor.close();
+			if (found) {
 				return true;
 			}
 		} catch (Exception e) {
@@ -168,13 +170,13 @@ public class CartoonDao {
 				e.printStackTrace();
 				return false;
 			} finally {
-				// closeDb only matters when an insert was attempted. On the already-stored path
-				// the database is not closed here.
 				if (closeDb)
 					db.close();
 			}
 		}
 		// already stored counts as success
+		if (closeDb)
+			db.close();
 		return true;
 	}
 

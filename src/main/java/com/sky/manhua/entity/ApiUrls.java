@@ -43,9 +43,10 @@ public class ApiUrls {
 		return "http://api.comicboard.example/groups/305/latest/count.app?client_id=YOUR_CLIENT_ID";
 	}
 
-	public static String getAccessTokenUrl(String username, String password) {
+	// The password goes in the request body (see ApiClient.login), not in this URL.
+	public static String getAccessTokenUrl(String username) {
 		return "http://api.comicboard.example/oauth2/server/accesstoken?x_auth_mode=client_auth&username=" + username
-				+ "&password=" + password + "&client_id=YOUR_CLIENT_ID";
+				+ "&client_id=YOUR_CLIENT_ID";
 	}
 
 	public String getArchivesUrl(int start) {

@@ -74,6 +74,8 @@ public class Comment implements Parcelable {
 		dest.writeString(this.username);
 		dest.writeString(this.time);
 		dest.writeString(this.content);
+		dest.writeString(this.avatarUrl);
+		dest.writeInt(this.count);
 	}
 
 	public static final Parcelable.Creator CREATOR = new CommentCreator();

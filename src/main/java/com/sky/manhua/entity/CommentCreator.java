@@ -16,6 +16,8 @@ class CommentCreator implements Parcelable.Creator {
     c.username = source.readString();
     c.time = source.readString();
     c.content = source.readString();
+    c.setAvatarUrl(source.readString());
+    c.setCount(source.readInt());
     return c;
   }
 

@@ -17,8 +17,8 @@ public class RiJi implements Parcelable {
   protected String picUrl;
   protected String userName;
   protected String createTime;
-  private String status;
-  private int statusColor;
+  protected String status;
+  protected int statusColor;
   private int totalCount; // total_count of the page it came with
 
   public String getStatusText() {
@@ -203,6 +203,8 @@ public class RiJi implements Parcelable {
     dest.writeInt(this.visibility);
     dest.writeInt(this.favoriteCount);
     dest.writeInt(this.repostCount);
+    dest.writeString(this.status);
+    dest.writeInt(this.statusColor);
   }
 
   public static final Parcelable.Creator CREATOR = new RiJiCreator();

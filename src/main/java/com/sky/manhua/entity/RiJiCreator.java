@@ -25,6 +25,8 @@ class RiJiCreator implements Parcelable.Creator {
     s.visibility = source.readInt();
     s.favoriteCount = source.readInt();
     s.repostCount = source.readInt();
+    s.status = source.readString();
+    s.statusColor = source.readInt();
     return s;
   }
 

@@ -185,8 +185,8 @@ public class UploadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		// The cast only succeeds when execute was called with String arguments.
-		return runUpload((String[])params);
+		// execute may get a String[] or the two Strings as varargs, whose array is an Object[].
+		return runUpload((String) params[0], (String) params[1]);
 	}
 
 	@Override

@@ -23,8 +23,10 @@ public class ApiClient {
 	 * 登录
 	 */
 	public static UserInfo login(String username, String password) {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("password", password);
 		String jsonString = HttpHelper.httpPost(
-				ApiUrls.getAccessTokenUrl(username, password), null);
+				ApiUrls.getAccessTokenUrl(username), params);
 		UserInfo userInfo = JsonParser.parseUser(jsonString);
 		if (userInfo != null) {
 			userInfo.setSignature(password);

@@ -33,11 +33,13 @@ public class FileHelper {
 			int h = newOpts.outHeight;
 			if (width > 0) {
 				newOpts.outWidth = width;
+				newOpts.inSampleSize = w / width;
 			}
 
 			newOpts.outHeight = h / w * width;
 			newOpts.inJustDecodeBounds = false;
 			bm = BitmapFactory.decodeFileDescriptor(fis.getFD(), null, newOpts);
+			fis.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -206,7 +208,7 @@ public class FileHelper {
 
 		if (listFile != null) {
 			for (int i = 0; i < listFile.length; i++) {
-				File tmpFile = new File(AppUtils.getSdcardPath() + fileOrDirectory
+				File tmpFile = new File(fileOrDirectory
 						+ File.separator + listFile[i]);
 				if (tmpFile.isDirectory()) {
 					deleteRecursive(tmpFile.getPath());
@@ -215,6 +217,7 @@ public class FileHelper {
 				}
 			}
 		}
+		new File(fileOrDirectory).delete();
 	}
 
 	public static byte[] readFileBytes(String fileName) throws IOException {

@@ -17,8 +17,8 @@ class FileOpTask extends AsyncTask {
 
 	}
 
-	// opType 1 deletes an article and 3 deletes a comment, both by entry's diary id. Any other
-	// value returns false without a request.
+	// opType 1 posts an up vote and 3 a down vote for entry's diary id (deleteArticle and
+	// deleteComment post to the up and dn URLs). Any other value returns false without a request.
 	protected Boolean runFileOp(Void... params) {
 
 		boolean gotFile = false;

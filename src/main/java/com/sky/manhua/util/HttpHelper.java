@@ -95,6 +95,7 @@ public class HttpHelper {
 		HttpResponse httpResponse = httpClient.execute(httpGet);
 
 		if (httpResponse.getEntity().getContentLength() >= 400000L) {
+			httpClient.getConnectionManager().shutdown();
 			return null;
 		}
 		return httpResponse.getEntity().getContent();
@@ -127,7 +128,10 @@ public class HttpHelper {
 	 */
 	private static String fetchString(String urlString) throws IOException {
 		InputStream stream = openGetStream(urlString);
-		String jsonString = readStreamToString(stream);
+		if (stream == null) {
+			return null;
+		}
+		String jsonString = readStreamAndClose(stream);
 		return jsonString;
 
 	}

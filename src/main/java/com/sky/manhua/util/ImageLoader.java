@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 public class ImageLoader {
 
 	private static ExecutorService executor;
-	public Map memoryCache = new HashMap();
+	public Map memoryCache = Collections.synchronizedMap(new HashMap());
 	static Map viewTags;
 	// 用于存放收集的引用
 	private ReferenceQueue refQueue;

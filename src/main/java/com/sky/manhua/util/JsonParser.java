@@ -101,11 +101,11 @@ public class JsonParser {
 		UserInfo user = null;
 		JSONObject obj;
 		if (!TextUtils.isEmpty(jsonString)) {
-			if(jsonString.contains("error")){
-				return null;
-			}
 			try {
 				obj = new JSONObject(jsonString);
+				if(obj.has("error")){
+					return null;
+				}
 				user = new UserInfo();
 				user.setUserId(obj.getInt("user_id"));
 				user.setUsername(obj.getString("user_name"));

@@ -114,7 +114,8 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
         case state_pull:
             top = content.getTop();
             content.offsetTopAndBottom(-offsetY - top);
-            if (header.getVisibility() != View.VISIBLE) {
+            // state_none falls through to move the content back, but keeps the header hidden.
+            if (state != state_none && header.getVisibility() != View.VISIBLE) {
                 header.setVisibility(View.VISIBLE);
             }
             top = header.getTop();
@@ -226,7 +227,7 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
         switch (state) {
         case state_pull_release:
             if (Math.abs(offsetY) < headerHeight) {
-                state = state_push_release;
+                state = state_pull_release;
             }
             scrollToTop();
             break;
