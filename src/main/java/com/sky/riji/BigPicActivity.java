@@ -155,9 +155,9 @@ public class BigPicActivity extends Activity
                 return;
             }
         }
-        catch (Exception e)
+        catch (Throwable e)
         {
-            // A decode exception shows a toast and closes the viewer.
+            // A decode exception or running out of memory shows a toast and closes the viewer.
             AppUtils.showIconToast(this, "内存不足，无法查看大图!", 0);
             finish();
             return;

@@ -28,7 +28,6 @@ class BigPicGestureListener extends SimpleGestureListener
 	@Override
 	public boolean onDoubleTap(MotionEvent e) 
 	{	
-		activity.finish();
 		if (!activity.stopped)
 		{
 			// Above 2x a double tap resets to 1x; otherwise it goes to 1x around the tapped point.

@@ -21,8 +21,8 @@ import com.sky.manhua.view.PullToRefresh;
 import com.sky.manhua.view.UpdateHandler;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -83,7 +83,7 @@ public class CollectActivity extends Activity
                 e.printStackTrace();
             }
         ArrayList list = new ArrayList();
-        // The order follows HashMap iteration, not the order the ids came in.
+        // The order is the order the ids came in.
         for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); list.add((RiJi)((java.util.Map.Entry)iterator.next()).getValue()));
         return list;
     }
@@ -94,7 +94,7 @@ public class CollectActivity extends Activity
      */
     ArrayList loadByIds(ArrayList ids)
     {
-        Map map = new HashMap();
+        Map map = new LinkedHashMap();
         ArrayList idList = new ArrayList();
         for (int i = 0; i < ids.size(); i++)
         {
@@ -122,6 +122,7 @@ public class CollectActivity extends Activity
         reloadButton.setVisibility(View.GONE);
         loadingLayout.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
+        loading = true;
         (new CollectLoadTask(this, refresh, fromCache)).execute(new Void[0]);
     }
 

@@ -28,8 +28,6 @@ class CollectLoadTask extends AsyncTask
 
 	protected ArrayList loadInBackground(Void... args)
 	{
-		// Set on the worker thread; showResult clears it on the UI thread.
-		activity.loading = true;
 		// Online, favourites go through loadByIds; offline, the stored favourites are shown as
 		// they are.
 		if (AppUtils.isNetworkConnected(ApplicationContext.appContext))
@@ -68,6 +66,7 @@ class CollectLoadTask extends AsyncTask
 		activity.loadingLayout.setVisibility(View.GONE);
 		activity.progressBar.setVisibility(View.GONE);
 		activity.reloadButton.setVisibility(View.VISIBLE);
+		// loadData sets it on the UI thread before the task starts.
 		activity.loading = false;
 	}
 

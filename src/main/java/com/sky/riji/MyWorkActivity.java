@@ -130,7 +130,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 	 * buildQuery reads user.uid, so the query is built only once a user exists. Until then the
 	 * load is handed to MyWorkDelayThread.
 	 */
-	private void loadPage() {
+	void loadPage() {
 		if (ApplicationContext.currentUser == null) {
 			new MyWorkDelayThread(this).start();
 		} else {

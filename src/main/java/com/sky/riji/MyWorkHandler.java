@@ -15,8 +15,11 @@ class MyWorkHandler extends Handler
 	@Override
 	public void handleMessage(Message msg)
 	{
-		// Every message, whatever its what, resets the footer and ends the refresh.
+		// Every message, whatever its what, resets the footer and ends the refresh. A user set
+		// since the load was put off gets that load now.
 		activity.updateFooter(0);
 		activity.finishRefresh();
+		if (ApplicationContext.currentUser != null)
+			activity.loadPage();
 	}
 }

@@ -20,8 +20,9 @@ class MyWorkLoadTask extends ListTask {
 	@Override
     protected TaskResult decodeBitmap(String result) {
 		ArrayList<RiJi> temp = JsonParser.parseArticleList(result);
-		// Page 1 replaces the list and later pages append. The page advances only when a non-empty
-		// batch arrives.
+		// Page 1 replaces the list and shows its top, and later pages append below the rows shown.
+		// The page advances only when a non-empty batch arrives.
+		boolean firstPage = activity.page == 1;
 		if(temp != null && temp.size() > 0){
 			if(activity.page == 1)
 				activity.items.clear();
@@ -29,7 +30,8 @@ class MyWorkLoadTask extends ListTask {
 			activity.page ++;
 		}
 		activity.adapter.notifyDataSetChanged();;
-	    activity.listView.setSelection(0);
+	    if(firstPage)
+	    	activity.listView.setSelection(0);
 	    // A null result counts as zero items for the footer.
 	    activity.updateFooter(temp == null ? 0 : temp.size());
 	    activity.finishRefresh();

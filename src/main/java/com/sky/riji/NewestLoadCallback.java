@@ -39,8 +39,7 @@ class NewestLoadCallback implements ListCallback {
 			
 			activity.items.clear();
 			activity.items.addAll(temp);
-			// The adapter is notified here only in append mode.
-			if(appendMode && activity.adapter != null)
+			if(activity.adapter != null)
 				activity.adapter.notifyDataSetChanged();			
 			activity.listView.setSelection(0);
 			

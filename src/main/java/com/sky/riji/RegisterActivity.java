@@ -40,14 +40,15 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 	final void handleResult(String result, String signature){
 		// A null or empty reply counts as a request error.
 		if(!TextUtils.isEmpty(result)) {
-			// Any reply containing "error" is read as JSON and its "detail" string is shown. Every
-			// other reply is parsed as a user.
-			if(result.contains("error")){
+			// A reply containing "error" that is not a user is read as JSON and its "detail" string
+			// is shown, or the request error when it has none. Every other reply is parsed as a user.
+			if(result.contains("error") && JsonParser.parseLoginUser(result) == null){
 				try {
 					JSONObject json = new JSONObject(result);
 					String error = json.getString("detail");
 					AppUtils.showIconToast(this, error, 0);
 				} catch (JSONException e) {
+					AppUtils.showIconToast(this, this.getResources().getString(R.string.request_error), 0);
 				}
 			}else {
 				UserInfo info = JsonParser.parseLoginUser(result);

@@ -133,6 +133,17 @@ public class BigPicTest {
 		touch(a, t, MotionEvent.ACTION_UP, 200);
 		assertEquals(image.getHeight() - 480, translateY(image), 0.5);
 
+		// a double tap brings the zoom back to 1x and the viewer stays open
+		for (int i = 0; i < 2; i++) {
+			run(100);
+			t = SystemClock.uptimeMillis();
+			touch(a, t, MotionEvent.ACTION_DOWN, 250);
+			touch(a, t, MotionEvent.ACTION_UP, 250);
+		}
+		run(400);
+		assertEquals(1f, image.getScale(), 0.001);
+		assertFalse(a.isFinishing());
+
 		a.findViewById(R.id.top_bar_share).performClick();
 		Intent send = (Intent) shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -73,7 +73,7 @@ public class CollectTest {
 		assertEquals("14", likes(c, 2));
 		assertEquals("5", likes(c, 999));
 		// RiJiItemLayout tags a row's like button with the diary id, then 1.
-		assertEquals("7", ((Button) c.listView.findViewWithTag("11")).getText().toString().trim());
+		assertEquals("14", ((Button) c.listView.findViewWithTag("21")).getText().toString().trim());
 
 		int row = ((RiJi) c.adapter.getItem(0)).getDiaryId();
 		c.listView.performItemClick(c.listView.getChildAt(0), 0, 0);

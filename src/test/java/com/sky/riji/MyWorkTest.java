@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.sky.manhua.entity.ApiUrls;
 import com.sky.manhua.entity.RiJi;
+import com.sky.manhua.entity.UserInfo;
 import com.sky.manhua.util.ApiClient;
 import com.sky.manhua.util.HttpHelper;
 import com.sky.manhua.util.JsonParser;
@@ -80,8 +81,11 @@ public class MyWorkTest {
 		assertEquals("未通过", status.getText().toString());
 		assertEquals(a.getResources().getColor(R.color.gray), status.getCurrentTextColor());
 
+		// the next page is added below the rows shown
+		list.setSelection(19);
 		a.findViewById(100).performClick();
 		waitFor(() -> a.items.size() == 22);
+		assertTrue(list.getFirstVisiblePosition() > 0);
 		assertEquals("write", footer(a).getTag());
 		assertEquals("马上写日记", footer(a).getText().toString());
 		a.findViewById(100).performClick();
@@ -148,10 +152,16 @@ public class MyWorkTest {
 
 	@Test
 	public void withoutUserTheListStaysEmptyAndFooterOffersWriting() throws Exception {
+		UserInfo user = ApplicationContext.currentUser;
 		ApplicationContext.currentUser = null;
 		MyWorkActivity a = open();
 		assertEquals(0, a.items.size());
 		assertEquals("write", footer(a).getTag());
+
+		// a user set while the load is put off gets the list
+		final MyWorkActivity b = Robolectric.buildActivity(MyWorkActivity.class).setup().get();
+		ApplicationContext.currentUser = user;
+		waitFor(() -> b.items.size() == 20);
 	}
 
 	@Test
