@@ -24,7 +24,7 @@ class MyWorkLoadTask extends ListTask {
 		// The page advances only when a non-empty batch arrives.
 		boolean firstPage = activity.page == 1;
 		if(temp != null && temp.size() > 0){
-			if(activity.page == 1)
+			if(firstPage)
 				activity.items.clear();
 			activity.items.addAll(temp);
 			activity.page ++;

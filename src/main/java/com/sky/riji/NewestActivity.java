@@ -88,7 +88,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 
 	/**
 	 * Load-more reuses the shared listener and the current page. Any other load resets page to 1
-	 * and uses a fresh NewestLoadCallback(this, true). When clear is true, the filter also goes
+	 * and uses a fresh NewestLoadCallback(this). When clear is true, the filter also goes
 	 * back to the first type.
 	 */
 	void loadData(boolean clear) {
@@ -104,7 +104,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 				filterButton.setText(typeLabels[0]);
 			}
 			page = 1;
-			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this, true));
+			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this));
 			lastId = "";
 		}
 	}
@@ -140,7 +140,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	private void autoLoad() {
 		// 第一次读取最近更新
 		if (AppUtils.isNetworkConnected(ApplicationContext.appContext)) {
-			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this, false));
+			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this));
 		}
 
 	}

@@ -12,12 +12,10 @@ import java.util.List;
 
 class NewestLoadCallback implements ListCallback {
 	
-	boolean appendMode = false;
 	final NewestActivity activity;
 	
-	public NewestLoadCallback(NewestActivity activity, boolean appendMode){
+	public NewestLoadCallback(NewestActivity activity){
 		this.activity = activity;
-		this.appendMode = appendMode;
 	}
 
 	@Override

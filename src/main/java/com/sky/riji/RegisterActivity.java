@@ -42,7 +42,8 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 		if(!TextUtils.isEmpty(result)) {
 			// A reply containing "error" that is not a user is read as JSON and its "detail" string
 			// is shown, or the request error when it has none. Every other reply is parsed as a user.
-			if(result.contains("error") && JsonParser.parseLoginUser(result) == null){
+			UserInfo info = JsonParser.parseLoginUser(result);
+			if(result.contains("error") && info == null){
 				try {
 					JSONObject json = new JSONObject(result);
 					String error = json.getString("detail");
@@ -51,7 +52,6 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 					AppUtils.showIconToast(this, this.getResources().getString(R.string.request_error), 0);
 				}
 			}else {
-				UserInfo info = JsonParser.parseLoginUser(result);
 				if(info != null) {
 					// The signature is the nickname passed to RegisterTask, and it is set before
 					// the user is saved.

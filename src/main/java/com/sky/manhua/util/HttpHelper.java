@@ -24,17 +24,6 @@ import org.apache.http.params.HttpParams;
 
 public class HttpHelper {
 
-	public static String readStreamToString(InputStream in) throws IOException {
-
-		BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-		StringBuffer data = new StringBuffer();
-		String line;
-		while ((line = reader.readLine()) != null) {
-			data.append(line);
-		}
-		return data.toString();
-	}
-
 	public static String httpGet(String httpPath) {
 		AppUtils.logMessage("url", httpPath);
 		String jsonString = null;
