@@ -1,6 +1,5 @@
 package com.umeng.example.xp;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -49,13 +48,6 @@ public class AdMenuFragment extends Fragment implements View.OnClickListener {
 		return rootView;
 	}
 
-	/**
-	 * The host activity, used by the Nav*Listener classes to build their intents.
-	 */
-	Context c() {
-		return getActivity();
-	}
-
 	@Override
 	public void onClick(View v) {
 		Class<?> screen;
@@ -87,6 +79,6 @@ public class AdMenuFragment extends Fragment implements View.OnClickListener {
 		default:
 			return;
 		}
-		startActivity(new Intent(c(), screen));
+		startActivity(new Intent(getActivity(), screen));
 	}
 }

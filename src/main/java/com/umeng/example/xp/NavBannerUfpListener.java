@@ -14,7 +14,7 @@ class NavBannerUfpListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View pView) {
-		Intent intent = new Intent(fragment.c(), BannerUfpExample.class);
+		Intent intent = new Intent(fragment.getActivity(), BannerUfpExample.class);
 		fragment.startActivity(intent);
 	}
 

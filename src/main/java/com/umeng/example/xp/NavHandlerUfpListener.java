@@ -14,7 +14,7 @@ class NavHandlerUfpListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View pView) {
-		Intent intent = new Intent(fragment.c(), HandlerUfpExample.class);
+		Intent intent = new Intent(fragment.getActivity(), HandlerUfpExample.class);
 		fragment.startActivity(intent);
 	}
 

@@ -14,7 +14,7 @@ class NavTabListener implements View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		Intent intent;
-		intent = new Intent(fragment.c(), TabFragment.class);
+		intent = new Intent(fragment.getActivity(), TabFragment.class);
 		fragment.startActivity(intent);
 	}
 }

@@ -15,7 +15,7 @@ class NavWapListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		Intent intent ;
-		intent = new Intent(fragment.c(), WapExample.class);
+		intent = new Intent(fragment.getActivity(), WapExample.class);
 		fragment.startActivity(intent);
 	}
 }
