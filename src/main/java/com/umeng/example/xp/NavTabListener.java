@@ -12,9 +12,8 @@ class NavTabListener implements View.OnClickListener {
 		this.fragment = fragment;
 	}
 	@Override
-	public void onClick(View arg0) {
-		Intent intent;
-		intent = new Intent(fragment.getActivity(), TabFragment.class);
+	public void onClick(View pView) {
+		Intent intent = new Intent(fragment.getActivity(), TabFragment.class);
 		fragment.startActivity(intent);
 	}
 }
