@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.umeng.b.e;
 import com.umeng.example.R;
@@ -30,7 +29,7 @@ public class UpdateFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.umeng_example_update_main, container, false) ;
-		((Button) root.findViewById(R.id.umeng_example_update_btn_check_update)).setOnClickListener(checkUpdateListener);
+		root.findViewById(R.id.umeng_example_update_btn_check_update).setOnClickListener(checkUpdateListener);
 		return root ;
 	}
 	@Override
