@@ -26,12 +26,11 @@ public class LayoutBannerFragment extends Fragment {
 		com.umeng.common.a_2.a = true;
 		a_2 adConfig = new a_2("40167");
 
-		// Despite its name, this is the RelativeLayout rlayout1, not an ImageView.
-		RelativeLayout imageview = (RelativeLayout) layout.findViewById(R.id.rlayout1);
+		RelativeLayout bannerLayout = (RelativeLayout) layout.findViewById(R.id.rlayout1);
 		// The config is adjusted before it is handed to the view on the next line.
 		adConfig.a(0);
 		i view = new i(context, adConfig);
-		view.a(7, imageview);
+		view.a(7, bannerLayout);
 
 		return layout;
 	}
