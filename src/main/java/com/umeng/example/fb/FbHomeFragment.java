@@ -24,7 +24,7 @@ public class FbHomeFragment extends Fragment {
 
 		// 对话框入口
 		rootView.findViewById(R.id.umeng_example_fb_home_btn_simple)
-				.setOnClickListener(new FbDialogClickListener(FbHomeFragment.this));
+				.setOnClickListener(new FbDialogClickListener(this));
 
 		return rootView;
 	}

@@ -35,7 +35,7 @@ class ContainerHeaderListener implements j {
 		i theView = new i(fragment.context, adConfig);
 		// The gallery listener is set before the layout is filled.
 		theView.a(new u()
-				.a(new GalleryItemListener(ContainerHeaderListener.this)));
+				.a(new GalleryItemListener(this)));
 		theView.a(layout, 43, new String[0]);
 		listView.addHeaderView(layout);
 	}
