@@ -3,6 +3,8 @@ package com.sky.manhua.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.sky.riji.R;
+
 public class RiJi implements Parcelable {
   protected int diaryId;
   protected int commentCount;
@@ -43,15 +45,15 @@ public class RiJi implements Parcelable {
   public void setStatus(String status) {
     if (status == null || status.equals("")) {
       this.status = "other";
-      statusColor = 2131034147;
+      statusColor = R.color.jingpin;
       return;
     }
     this.status = status;
-    statusColor = 2131034134;
+    statusColor = R.color.gray;
     if ("publish".equals(status)) {
-      statusColor = 2131034147;
+      statusColor = R.color.jingpin;
     } else if ("pending".equals(status)) {
-      statusColor = 2131034149;
+      statusColor = R.color.shenhe_ing;
     }
   }
 

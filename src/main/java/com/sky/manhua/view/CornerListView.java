@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.sky.riji.R;
+
 public class CornerListView extends ListView {
 
     public CornerListView(Context context) {
@@ -33,14 +35,14 @@ public class CornerListView extends ListView {
               if(itemnum==0){
                   // A one-row list: row 0 is both first and last, so it gets its own selector.
                   if(itemnum==(getAdapter().getCount()-1)){         
-                      setSelector(2130837520);
+                      setSelector(R.drawable.app_list_corner_round);
                   }else{
-                      setSelector(2130837522);
+                      setSelector(R.drawable.app_list_corner_round_top);
                   }
               }else if(itemnum==(getAdapter().getCount()-1)){
-                  setSelector(2130837521);
+                  setSelector(R.drawable.app_list_corner_round_bottom);
               }else{
-                  setSelector(2130837523);
+                  setSelector(R.drawable.app_list_corner_shape);
               }
           }
          

@@ -4,12 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.sky.riji.R;
+
 public class LoadingDialog extends Dialog {
 
     Context context;
 
     public LoadingDialog(Context context) {
-        super(context, 2131230740);
+        super(context, R.style.dialog);
         this.context=context;
         
     }
@@ -17,7 +19,7 @@ public class LoadingDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903053);
+        setContentView(R.layout.dailogwindow_layout);
        
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.entity.RiJi;
 import com.sky.riji.ApplicationContext;
+import com.sky.riji.R;
 
 /**
  * Row view for a RiJi. The layout is inflated into this view by the constructor, and bindItem
@@ -32,19 +33,19 @@ public class MyWorkItemLayout extends LinearLayout{
 
     public MyWorkItemLayout(Context context,AttributeSet attrs) {
         super(context, attrs);
-        inflater.inflate(2130903157, this);
+        inflater.inflate(R.layout.work_list_item, this);
     }
     
     public MyWorkItemLayout(Activity context) {
         super(context);
-        inflater.inflate(2130903157, this);
+        inflater.inflate(R.layout.work_list_item, this);
     }
     
     public void bindViews(){
-        dateText = (TextView) findViewById(2131361918);
-        subtitleText = (TextView) findViewById(2131361818);
-        contentText = (TextView) findViewById(2131361920);
-        categoryText = (TextView) findViewById(2131362165);
+        dateText = (TextView) findViewById(R.id.time);
+        subtitleText = (TextView) findViewById(R.id.title);
+        contentText = (TextView) findViewById(R.id.content);
+        categoryText = (TextView) findViewById(R.id.status);
     }
     
     /**

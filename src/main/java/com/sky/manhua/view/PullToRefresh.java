@@ -18,6 +18,8 @@ import android.widget.ImageView.ScaleType;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.sky.riji.R;
+
 /**
  * Child 0 is the header added in initHeader, and child 1 is the content, which must be an
  * AdapterView. offsetY is 0 at rest and negative while pulled. The content is laid out at
@@ -191,7 +193,7 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
         flipDown.setFillAfter(true);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2130903082, null);
+        View view = inflater.inflate(R.layout.push_update_bar, null);
         view.setVisibility(INVISIBLE);
         addView(view);
         arrowView = new ImageView(context);
@@ -200,9 +202,9 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
                 FrameLayout.LayoutParams.FILL_PARENT);
         arrowView.setScaleType(ScaleType.FIT_CENTER);
         arrowView.setLayoutParams(arrowParams);
-        arrowView.setImageResource(2130837525);
+        arrowView.setImageResource(R.drawable.arrow_down);
         headerContainer = (FrameLayout) getChildAt(0).findViewById(
-                2131361951);
+                R.id.iv_content);
         headerContainer.addView(arrowView);
         FrameLayout.LayoutParams pbParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.FILL_PARENT,
@@ -210,11 +212,11 @@ public class PullToRefresh extends FrameLayout implements OnGestureListener {
         pbParams.gravity = Gravity.CENTER_VERTICAL;
         progressBar = new ProgressBar(context);
         int padding = getResources().getDimensionPixelSize(
-                2131099662);
+                R.dimen.updatebar_padding);
         progressBar.setPadding(padding, padding, padding, padding);
         progressBar.setLayoutParams(pbParams);
         headerContainer.addView(progressBar);
-        hintText = (TextView) findViewById(2131361950);
+        hintText = (TextView) findViewById(R.id.tv_title);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.sky.manhua.util.ImageLoader;
 import com.sky.riji.ApplicationContext;
 import com.sky.riji.BigPicActivity;
 import com.sky.riji.CommentActivity;
+import com.sky.riji.R;
 
 /**
  * Click handler for one diary row. action picks the effect: 1 step, 2 top, 3 popup, 4 or 6
@@ -54,7 +55,7 @@ class RiJiItemClickListener
                     // Example: diary id 57 gives label tag "5734" and button tag "573".
                     TextView stepLabel = (TextView)layout.listView.findViewWithTag((new StringBuilder(String.valueOf(riji.getDiaryId()))).append(3).append(4).toString());
                     stepLabel.setVisibility(View.VISIBLE);
-                    Animation animation = AnimationUtils.loadAnimation(layout.activity, 2130968590);
+                    Animation animation = AnimationUtils.loadAnimation(layout.activity, R.anim.tran_alpha);
                     animation.setFillAfter(true);
                     stepLabel.startAnimation(animation);
                     Button stepButton = (Button)layout.listView.findViewWithTag((new StringBuilder(String.valueOf(riji.getDiaryId()))).append(3).toString());
@@ -86,7 +87,7 @@ class RiJiItemClickListener
                     // Example: diary id 57 gives label tag "5714" and button tag "571".
                     TextView topLabel = (TextView)layout.listView.findViewWithTag((new StringBuilder(String.valueOf(riji.getDiaryId()))).append(1).append(4).toString());
                     topLabel.setVisibility(View.VISIBLE);
-                    Animation animation = AnimationUtils.loadAnimation(layout.activity, 2130968590);
+                    Animation animation = AnimationUtils.loadAnimation(layout.activity, R.anim.tran_alpha);
                     animation.setFillAfter(true);
                     topLabel.startAnimation(animation);
                     Button topButton = (Button)layout.listView.findViewWithTag((new StringBuilder(String.valueOf(riji.getDiaryId()))).append(1).toString());

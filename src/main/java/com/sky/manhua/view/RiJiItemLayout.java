@@ -23,6 +23,7 @@ import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.ImageLoader;
 import com.sky.manhua.entity.RiJi;
 import com.sky.riji.ApplicationContext;
+import com.sky.riji.R;
 
 /**
  * 封装的漫画item
@@ -62,7 +63,7 @@ public class RiJiItemLayout extends LinearLayout {
         activity = owner;
         inflater = (LayoutInflater) ApplicationContext.appContext
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(2130903076, this);
+        inflater.inflate(R.layout.newest_list_item, this);
     }
 
     public RiJiItemLayout(Context context, AttributeSet attrs) {
@@ -72,7 +73,7 @@ public class RiJiItemLayout extends LinearLayout {
         activity = (Activity) context;
         inflater = (LayoutInflater) ApplicationContext.appContext
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(2130903076, this);
+        inflater.inflate(R.layout.newest_list_item, this);
     }
 
     /**
@@ -88,9 +89,9 @@ public class RiJiItemLayout extends LinearLayout {
             popupWindow.showAsDropDown(parent, 5, -5);            
         }else if (popupWindow == null){
             popupWindow = new PopupWindow(context);
-            View view = inflater.inflate(2130903065, null);
-            Button down = (Button) view.findViewById(2131361885);
-            Button fav = (Button) view.findViewById(2131361886);
+            View view = inflater.inflate(R.layout.item_more, null);
+            Button down = (Button) view.findViewById(R.id.transmit_btn);
+            Button fav = (Button) view.findViewById(R.id.collect_btn);
 
             popupWindow.setContentView(view);
             popupWindow.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -129,7 +130,7 @@ public class RiJiItemLayout extends LinearLayout {
                             .findViewWithTag(new StringBuilder().append(
                                     item.getDiaryId()).append(6)
                                     .toString()));
-                    favaBtn.setBackgroundResource(2130837648);
+                    favaBtn.setBackgroundResource(R.drawable.list_icon_like_off);
                 }
             } else {
                 // 加入到数据库
@@ -141,7 +142,7 @@ public class RiJiItemLayout extends LinearLayout {
                             .findViewWithTag(new StringBuilder().append(
                                     item.getDiaryId()).append(6)
                                     .toString()));
-                    favaBtn.setBackgroundResource(2130837649);
+                    favaBtn.setBackgroundResource(R.drawable.list_icon_like_on);
                 }
             }
         } catch (Exception e) {
@@ -157,34 +158,34 @@ public class RiJiItemLayout extends LinearLayout {
         if (CartoonDao.isFavorite(activity, item
                 .getDiaryId())) {
             AppUtils.showIconToast(activity, activity.getResources()
-                    .getString(2131165344), Toast.LENGTH_SHORT);
+                    .getString(R.string.has_collected), Toast.LENGTH_SHORT);
         } else {
             // 加入到数据库
             if (CartoonDao.addFavorite(item)) {
                 AppUtils.showIconToast(activity, activity.getResources()
-                        .getString(2131165326), Toast.LENGTH_SHORT);
+                        .getString(R.string.collect_success), Toast.LENGTH_SHORT);
 
             } else {
                 AppUtils.showIconToast(activity, activity.getResources()
-                        .getString(2131165345), Toast.LENGTH_SHORT);
+                        .getString(R.string.collect_fail), Toast.LENGTH_SHORT);
 
             }
         }
     }
 
     public void bindViews() {
-        titleText = (TextView) findViewById(2131361917);
-        dateText = (TextView) findViewById(2131361918);
-        subtitleText = (TextView) findViewById(2131361818);
-        contentText = (TextView) findViewById(2131361920);
-        topButton = (Button) findViewById(2131361921);
-        stepButton = (Button) findViewById(2131361923);
-        countButton = (Button) findViewById(2131361925);
-        topLabel = (TextView) findViewById(2131361922);
-        stepLabel = (TextView) findViewById(2131361924);
-        coverImage = (ImageView) findViewById(2131361916);
-        favoriteButton = (Button) findViewById(2131361919);
-        deleteButton=(Button)findViewById(2131361926);
+        titleText = (TextView) findViewById(R.id.name);
+        dateText = (TextView) findViewById(R.id.time);
+        subtitleText = (TextView) findViewById(R.id.title);
+        contentText = (TextView) findViewById(R.id.content);
+        topButton = (Button) findViewById(R.id.ding_btn);
+        stepButton = (Button) findViewById(R.id.cai_btn);
+        countButton = (Button) findViewById(R.id.comment_btn);
+        topLabel = (TextView) findViewById(R.id.add_tv);
+        stepLabel = (TextView) findViewById(R.id.add2_tv);
+        coverImage = (ImageView) findViewById(R.id.photo);
+        favoriteButton = (Button) findViewById(R.id.bookmark);
+        deleteButton=(Button)findViewById(R.id.more_btn);
 
     }
 
@@ -224,7 +225,7 @@ public class RiJiItemLayout extends LinearLayout {
         // and the big picture look for it.
         ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
                 new StringBuilder().append(item.getDiaryId()).toString(),
-                2130837585, 0);
+                R.drawable.default_face, 0);
 
         // The number passed to each listener tells RiJiItemClickListener which control was
         // clicked.
@@ -238,9 +239,9 @@ public class RiJiItemLayout extends LinearLayout {
         favoriteButton.setVisibility(View.VISIBLE);
         favoriteButton.setTag(item.getDiaryId()+"6");
         if(RiJiAdapter.favoriteIds.contains(item.getDiaryId())){
-            favoriteButton.setBackgroundResource(2130837649);
+            favoriteButton.setBackgroundResource(R.drawable.list_icon_like_on);
         }else{
-            favoriteButton.setBackgroundResource(2130837648);
+            favoriteButton.setBackgroundResource(R.drawable.list_icon_like_off);
         }
       
         favoriteButton.setOnClickListener(new RiJiItemClickListener(this, item, 6));

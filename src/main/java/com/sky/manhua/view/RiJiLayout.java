@@ -16,6 +16,7 @@ import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.ImageLoader;
 import com.sky.manhua.entity.RiJi;
 import com.sky.riji.ApplicationContext;
+import com.sky.riji.R;
 
 /**
  * 封装的漫画item
@@ -49,7 +50,7 @@ public class RiJiLayout extends LinearLayout {
         activity = owner;
         inflater = (LayoutInflater) ApplicationContext.appContext
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(2130903076, this);
+        inflater.inflate(R.layout.newest_list_item, this);
     }
 
     public RiJiLayout(Context context, AttributeSet attrs) {
@@ -59,7 +60,7 @@ public class RiJiLayout extends LinearLayout {
         activity = (Activity) context;
         inflater = (LayoutInflater) ApplicationContext.appContext
                 .getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(2130903076, this);
+        inflater.inflate(R.layout.newest_list_item, this);
     }
 
     /**
@@ -79,7 +80,7 @@ public class RiJiLayout extends LinearLayout {
                     RiJiAdapter.favoriteIds
                             .remove(new Integer(item.getDiaryId()));
                     AppUtils.showIconToast(activity, "取消收藏", Toast.LENGTH_SHORT);
-                     favoriteButton.setBackgroundResource(2130837648);
+                     favoriteButton.setBackgroundResource(R.drawable.list_icon_like_off);
                 }
             } else {
                 // 加入到数据库
@@ -87,7 +88,7 @@ public class RiJiLayout extends LinearLayout {
                     AppUtils.showAppToast("收藏成功");
                     RiJiAdapter.favoriteIds
                             .add(new Integer(item.getDiaryId()));
-                     favoriteButton.setBackgroundResource(2130837649);
+                     favoriteButton.setBackgroundResource(R.drawable.list_icon_like_on);
                 }
             }
         } catch (Exception e) {
@@ -96,18 +97,18 @@ public class RiJiLayout extends LinearLayout {
 
 
     public void bindViews() {
-        titleText = (TextView) findViewById(2131361917);
-        dateText = (TextView) findViewById(2131361918);
-        subtitleText = (TextView) findViewById(2131361818);
-        contentText = (TextView) findViewById(2131361920);
-        topButton = (Button) findViewById(2131361921);
-        stepButton = (Button) findViewById(2131361923);
-        countButton = (Button) findViewById(2131361925);
-        topLabel = (TextView) findViewById(2131361922);
-        stepLabel = (TextView) findViewById(2131361924);
-        coverImage = (ImageView) findViewById(2131361916);
-        favoriteButton = (Button) findViewById(2131361919);
-        deleteButton=(Button)findViewById(2131361926);
+        titleText = (TextView) findViewById(R.id.name);
+        dateText = (TextView) findViewById(R.id.time);
+        subtitleText = (TextView) findViewById(R.id.title);
+        contentText = (TextView) findViewById(R.id.content);
+        topButton = (Button) findViewById(R.id.ding_btn);
+        stepButton = (Button) findViewById(R.id.cai_btn);
+        countButton = (Button) findViewById(R.id.comment_btn);
+        topLabel = (TextView) findViewById(R.id.add_tv);
+        stepLabel = (TextView) findViewById(R.id.add2_tv);
+        coverImage = (ImageView) findViewById(R.id.photo);
+        favoriteButton = (Button) findViewById(R.id.bookmark);
+        deleteButton=(Button)findViewById(R.id.more_btn);
 
     }
 
@@ -129,7 +130,7 @@ public class RiJiLayout extends LinearLayout {
         countButton.setText(item.getCommentCount() + "");
         ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
                 new StringBuilder().append(item.getDiaryId()).toString(),
-                2130837585, 0);
+                R.drawable.default_face, 0);
 
         titleText.setOnClickListener(new RiJiLayoutClickListener(this, item, 0));
         topButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 2));
@@ -139,10 +140,10 @@ public class RiJiLayout extends LinearLayout {
 
         favoriteButton.setTag(item.getDiaryId()+"6");
         if(RiJiAdapter.favoriteIds.contains(item.getDiaryId())){
-            favoriteButton.setBackgroundResource(2130837649);
+            favoriteButton.setBackgroundResource(R.drawable.list_icon_like_on);
            
         }else{
-            favoriteButton.setBackgroundResource(2130837648);
+            favoriteButton.setBackgroundResource(R.drawable.list_icon_like_off);
         }
       
         favoriteButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 6));

@@ -9,6 +9,7 @@ import com.sky.manhua.entity.RiJi;
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.DataManager;
 import com.sky.riji.ApplicationContext;
+import com.sky.riji.R;
 
 /**
  * Same step, top and favourite actions as the row listener, but for a single RiJiLayout. Its
@@ -49,7 +50,7 @@ class RiJiLayoutClickListener
                     return;
                 }
                 layout.stepLabel.setVisibility(View.VISIBLE);
-                Animation animation = AnimationUtils.loadAnimation(layout.activity, 2130968590);
+                Animation animation = AnimationUtils.loadAnimation(layout.activity, R.anim.tran_alpha);
                 animation.setFillAfter(true);
                 layout.stepLabel.startAnimation(animation);
                 // Step raises the read count and submits code 3, while top raises the like count
@@ -75,7 +76,7 @@ class RiJiLayoutClickListener
                     return;
                 }
                 layout.topLabel.setVisibility(View.VISIBLE);
-                Animation animation = AnimationUtils.loadAnimation(layout.activity, 2130968590);
+                Animation animation = AnimationUtils.loadAnimation(layout.activity, R.anim.tran_alpha);
                 animation.setFillAfter(true);
                 layout.topLabel.startAnimation(animation);
                 riji.setLikeCount(riji.getLikeCount() + 1);

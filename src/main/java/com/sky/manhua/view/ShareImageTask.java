@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.FileHelper;
 import com.sky.manhua.util.ImageLoader;
+import com.sky.riji.R;
 
 /**
  * AsyncTask run with a String[] of title and url; the background step reads the cached image bytes
@@ -36,7 +37,7 @@ class ShareImageTask extends AsyncTask
             // Reads only the local image cache for this url and makes no network request here.
             imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(url));
             if (imageData == null)
-                AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(2131165353), 0);
+                AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(R.string.load_pic), 0);
         }
         catch (Exception e)
         {
