@@ -113,7 +113,7 @@ public class AppUtils {
 		if (manager != null) {
             manager.hideSoftInputFromWindow(input.getWindowToken(), 0);
         } else {
-			manager.toggleSoftInput(0, 2);
+			manager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}
 	
@@ -161,8 +161,8 @@ public class AppUtils {
 	public static void applyBrightness(Window window) {
 		WindowManager.LayoutParams lp = window.getAttributes();
 		if(ApplicationContext.preferences.getBoolean("light_follow_sys", true)){
-				// -1 tells the window to follow the system brightness.
-				lp.screenBrightness = -1f;
+				// BRIGHTNESS_OVERRIDE_NONE (-1) tells the window to follow the system brightness.
+				lp.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE;
 				window.setAttributes(lp);
 		}else{
 			float screenBrightness = ApplicationContext.preferences.getFloat("light", -10);

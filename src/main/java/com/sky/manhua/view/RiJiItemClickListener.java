@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.RiJi;
@@ -72,7 +73,7 @@ class RiJiItemClickListener
                     DataManager.getInstance().submitAction(3, riji);
                 } else
                 {
-                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
+                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", Toast.LENGTH_SHORT);
                 }
                 break;
 
@@ -99,7 +100,7 @@ class RiJiItemClickListener
                     DataManager.getInstance().submitAction(1, riji);
                 } else
                 {
-                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
+                    AppUtils.showIconToast(layout.activity, "当前网络状态不太好", Toast.LENGTH_SHORT);
                 }
                 break;
 

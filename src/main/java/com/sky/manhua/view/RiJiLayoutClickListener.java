@@ -3,6 +3,7 @@ package com.sky.manhua.view;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import com.sky.manhua.db.CartoonDao;
 import com.sky.manhua.entity.RiJi;
@@ -63,7 +64,7 @@ class RiJiLayoutClickListener
                 break;
             } else
             {
-                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
+                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", Toast.LENGTH_SHORT);
                 break;
             }
 
@@ -86,7 +87,7 @@ class RiJiLayoutClickListener
                 return;
             } else
             {
-                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", 0);
+                AppUtils.showIconToast(layout.activity, "当前网络状态不太好", Toast.LENGTH_SHORT);
                 return;
             }
         }

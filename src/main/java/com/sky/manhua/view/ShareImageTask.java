@@ -1,6 +1,7 @@
 package com.sky.manhua.view;
 
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import com.sky.manhua.util.AppUtils;
 import com.sky.manhua.util.FileHelper;
@@ -37,7 +38,7 @@ class ShareImageTask extends AsyncTask
             // Reads only the local image cache for this url and makes no network request here.
             imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(url));
             if (imageData == null)
-                AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(R.string.load_pic), 0);
+                AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(R.string.load_pic), Toast.LENGTH_SHORT);
         }
         catch (Exception e)
         {
@@ -54,7 +55,7 @@ class ShareImageTask extends AsyncTask
         if (result.booleanValue())
             com.umeng.api.c.a_2.a(layout.activity, imageData, title, null);
         else
-            AppUtils.showIconToast(layout.activity, "发生错误，请您重试！", 0);
+            AppUtils.showIconToast(layout.activity, "发生错误，请您重试！", Toast.LENGTH_SHORT);
     }
 
     @Override
