@@ -36,14 +36,12 @@ public class ApiClient {
 
 	public static String fetchUserArticles(int articleId, int userId,
 			String accessToken) {
-		String jsonString;
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("client_id", "YOUR_CLIENT_ID");
 		params.put("user_id", userId + "");
 		params.put("access_token", accessToken);
-		jsonString = HttpHelper.httpPost(
+		return HttpHelper.httpPost(
 				ApiUrls.getDestroyUrl(articleId), params);
-		return jsonString;
 
 	}
 
@@ -52,7 +50,6 @@ public class ApiClient {
 	 */
 	public static String postComment(int articleId, int userId,
 			String userToken, String commentString) {
-		String jsonString;
 		Map<String, String> params = new HashMap<String, String>();
 
 		params.put("client_id", "YOUR_CLIENT_ID");
@@ -60,9 +57,8 @@ public class ApiClient {
 		params.put("access_token", userToken);
 		params.put("content", commentString);
 		params.put("anonymous", "false");
-		jsonString = HttpHelper
+		return HttpHelper
 				.httpPost(ApiUrls.getCreateCommentUrl(articleId), params);
-		return jsonString;
 
 	}
 
@@ -70,15 +66,12 @@ public class ApiClient {
 	 * 注册
 	 */
 	public static String register(String username, String password, String email) {
-		String jsonString;
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("user[login]", username);
 		params.put("user[email]",email);
 		params.put("user[password]",password);
 		params.put("user[password_confirmation]",password);
-		jsonString = HttpHelper.httpPost(ApiUrls.getRegisterUrl(), params);
-
-		return jsonString;
+		return HttpHelper.httpPost(ApiUrls.getRegisterUrl(), params);
 
 	}
 
@@ -91,7 +84,6 @@ public class ApiClient {
 	 * 发布日记
 	 */
 	public static String postArticle(String title, String content) {
-		String jsonString;
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("client_id", "YOUR_CLIENT_ID");
 		params.put("user_id", ApplicationContext.currentUser.userId + "");
@@ -99,8 +91,7 @@ public class ApiClient {
 		params.put("article[title]", title);
 		params.put("article[content]", content);
 		params.put("article[anonymous]", "2");
-		jsonString = HttpHelper.httpPost(ApiUrls.getArticlesUrl(), params);
-		return jsonString;
+		return HttpHelper.httpPost(ApiUrls.getArticlesUrl(), params);
 
 	}
 

@@ -239,9 +239,7 @@ public class AppUtils {
 		SimpleDateFormat sdf = new SimpleDateFormat("dd HH:mm");
 		Date now = new Date();
 
-		String day = sdf.format(now);
-
-		return day;
+		return sdf.format(now);
 	}
 	
     /**

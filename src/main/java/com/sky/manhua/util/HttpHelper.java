@@ -120,8 +120,7 @@ public class HttpHelper {
 		if (stream == null) {
 			return null;
 		}
-		String jsonString = readStreamAndClose(stream);
-		return jsonString;
+		return readStreamAndClose(stream);
 
 	}
 }

@@ -50,8 +50,6 @@ public class ImageLoader {
 		
 		Bitmap bmp = null;
 		try {
-
-			new FileHelper();
 			if (!FileHelper.fileExists(fileName + ".bm", savePath)) {
 				FileHelper.createDirectory(savePath);
 				try {

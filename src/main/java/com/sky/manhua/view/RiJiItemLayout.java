@@ -67,7 +67,7 @@ public class RiJiItemLayout extends LinearLayout {
     }
 
     public RiJiItemLayout(Context context, AttributeSet attrs) {
-        super((Context)context, attrs);
+        super(context, attrs);
         // The view must be inflated with an Activity context, or this cast throws
         // ClassCastException.
         activity = (Activity) context;

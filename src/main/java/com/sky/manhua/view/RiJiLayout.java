@@ -54,7 +54,7 @@ public class RiJiLayout extends LinearLayout {
     }
 
     public RiJiLayout(Context context, AttributeSet attrs) {
-        super((Context)context, attrs);
+        super(context, attrs);
         // The view must be inflated with an Activity context, or this cast throws
         // ClassCastException.
         activity = (Activity) context;
