@@ -1,8 +1,8 @@
 package com.sky.riji;
 
-import com.sky.manhua.util.BitmapLoadTask;
+import com.sky.manhua.util.ContentLoadTask;
 
-class LoadCommentsTask extends BitmapLoadTask
+class LoadCommentsTask extends ContentLoadTask
 {
 	final CommentActivity activity;
 	
@@ -12,7 +12,7 @@ class LoadCommentsTask extends BitmapLoadTask
 	}
 	
 	@Override
-	protected cn.w.song.common.TaskResult decodeBitmap(String source) 
+	protected cn.w.song.common.TaskResult handleResult(String source) 
 	{
 		// The activity gets the raw response text; null means no parsed result is produced here.
 		activity.onCommentsLoaded(source);

@@ -18,7 +18,7 @@ class MyWorkLoadTask extends ListTask {
 	}
 
 	@Override
-    protected TaskResult decodeBitmap(String result) {
+    protected TaskResult handleResult(String result) {
 		ArrayList<RiJi> temp = JsonParser.parseArticleList(result);
 		// Page 1 replaces the list and shows its top, and later pages append below the rows shown.
 		// The page advances only when a non-empty batch arrives.

@@ -19,7 +19,7 @@ class MyWorkPageTask extends DataTask {
 	}
 
 	@Override
-    protected TaskResult decodeBitmap(String result) {
+    protected TaskResult handleResult(String result) {
 		boolean isSuccess = JsonParser.isStatusOk(result);
 		// The success flag comes only from the status check on the reply, and pageNumber is passed
 		// through unchanged.

@@ -10,7 +10,7 @@ public abstract class DataTask extends Thread {
 	 */
 	Handler handler = new PostHandler(this);
 
-	protected abstract cn.w.song.common.TaskResult decodeBitmap(String result);
+	protected abstract cn.w.song.common.TaskResult handleResult(String result);
 
 	public void run() {
 		// result is set before the message is sent, so the handler thread reads the finished

@@ -7,13 +7,13 @@ import android.os.Message;
 class GetHandler extends Handler {
 	final ListTask owner;
 
-	GetHandler(ListTask parest) {
-		owner = parest;
+	GetHandler(ListTask owner) {
+		this.owner = owner;
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
 		// The message is ignored. It only signals that owner.result is ready.
-		owner.decodeBitmap(owner.result);
+		owner.handleResult(owner.result);
 	}
 }

@@ -14,10 +14,10 @@ public abstract class ListTask extends Thread {
 		this.url = url;
 	}
 
-	protected abstract cn.w.song.common.TaskResult decodeBitmap(String result);
+	protected abstract cn.w.song.common.TaskResult handleResult(String result);
 
 	public void run() {
-			// The fetch runs on this worker thread, and decodeBitmap then runs on the handler's
+			// The fetch runs on this worker thread, and handleResult then runs on the handler's
 			// thread.
 			result = HttpHelper.httpGet(this.url);
 			AppUtils.logMessage("bmgetThread result", result);

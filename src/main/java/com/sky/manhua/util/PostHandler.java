@@ -7,13 +7,13 @@ import android.os.Message;
 class PostHandler extends Handler {
 	final DataTask owner;
 
-	PostHandler(DataTask outter) {
-		owner = outter;
+	PostHandler(DataTask owner) {
+		this.owner = owner;
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
 		// The message content is ignored. Every message decodes the owner's current result.
-		owner.decodeBitmap(owner.result);
+		owner.handleResult(owner.result);
 	}
 }

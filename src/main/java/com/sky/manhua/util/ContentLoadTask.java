@@ -3,7 +3,7 @@ package com.sky.manhua.util;
 import android.os.AsyncTask;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public abstract class BitmapLoadTask extends AsyncTask {
+public abstract class ContentLoadTask extends AsyncTask {
 	// Runs on a background thread. params[0] is the URL to fetch.
 	protected String fetchContent(String... params) {
 		AppUtils.logMessage("url", params[0]);
@@ -11,12 +11,12 @@ public abstract class BitmapLoadTask extends AsyncTask {
 	}
 
 	@SuppressWarnings("unused")
-	protected abstract cn.w.song.common.TaskResult decodeBitmap(String result);
+	protected abstract cn.w.song.common.TaskResult handleResult(String result);
 
-	// Runs on the main thread, and decodeBitmap's return value is discarded.
+	// Runs on the main thread, and handleResult's return value is discarded.
 	protected void deliverContent(String result) {
 		super.onPostExecute(result);
-		decodeBitmap(result);
+		handleResult(result);
 	}
 
 	@Override
