@@ -31,7 +31,7 @@ class MyWorkPageTask extends DataTask {
 	protected String computeResult(){		
 		// ApplicationContext.currentUser must be set before this task runs, since its id and bio
 		// are read here.
-		return ApiClient.fetchUserArticles(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getBio());
+		return ApiClient.deleteArticle(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getBio());
 	}
 	
 }

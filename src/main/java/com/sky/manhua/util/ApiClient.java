@@ -34,7 +34,7 @@ public class ApiClient {
 		return userInfo;
 	}
 
-	public static String fetchUserArticles(int articleId, int userId,
+	public static String deleteArticle(int articleId, int userId,
 			String accessToken) {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("client_id", "YOUR_CLIENT_ID");
@@ -75,7 +75,7 @@ public class ApiClient {
 
 	}
 
-	public static boolean deleteArticle(int articleId) {
+	public static boolean voteUp(int articleId) {
 		HttpHelper.httpPost(ApiUrls.getUpUrl(articleId), null);
 		return true;
 	}
@@ -95,8 +95,8 @@ public class ApiClient {
 
 	}
 
-	public static boolean deleteComment(int commentId) {
-		HttpHelper.httpPost(ApiUrls.getDownUrl(commentId), null);
+	public static boolean voteDown(int articleId) {
+		HttpHelper.httpPost(ApiUrls.getDownUrl(articleId), null);
 		return true;
 	}
 

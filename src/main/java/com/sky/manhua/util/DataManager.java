@@ -3,7 +3,7 @@ package com.sky.manhua.util;
 import com.sky.manhua.entity.RiJi;
 
 /**
- * Sends the vote actions of a diary in the background: 1 up vote, 3 down vote (see FileOpTask).
+ * Sends the vote actions of a diary in the background: 1 up vote, 3 down vote (see VoteTask).
  */
 public class DataManager {
 
@@ -20,6 +20,6 @@ public class DataManager {
 	}
 
 	public void submitAction(int opType, RiJi entry) {
-		new FileOpTask(this, opType, entry).execute(new Void[0]);
+		new VoteTask(this, opType, entry).execute(new Void[0]);
 	}
 }
