@@ -106,10 +106,10 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Result 1001 from RegisterActivity logs in at once with the registered user. Requires
-		// ApplicationContext.currentUser to be set; its signature field is passed as the password.
+		// ApplicationContext.currentUser to be set; its password field is passed as the password.
 		// The request code is not checked.
 		if(resultCode==1001){
-			login(ApplicationContext.currentUser.username,ApplicationContext.currentUser.signature);
+			login(ApplicationContext.currentUser.username,ApplicationContext.currentUser.password);
 		}   
 	}
 	@Override

@@ -50,7 +50,7 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 
 	private String buildQuery(int page) {
 		return ApiUrls.getUserArticlesUrl(ApplicationContext.currentUser.userId,
-				ApplicationContext.currentUser.getBio(), page);
+				ApplicationContext.currentUser.getAccessToken(), page);
 	}
 
 	void deleteItem(int position, int id) {

@@ -29,9 +29,9 @@ class MyWorkPageTask extends DataTask {
 
 	@Override
 	protected String computeResult(){		
-		// ApplicationContext.currentUser must be set before this task runs, since its id and bio
+		// ApplicationContext.currentUser must be set before this task runs, since its id and access token
 		// are read here.
-		return ApiClient.deleteArticle(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getBio());
+		return ApiClient.deleteArticle(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getAccessToken());
 	}
 	
 }

@@ -53,9 +53,9 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 				}
 			}else {
 				if(info != null) {
-					// The signature is the nickname passed to RegisterTask, and it is set before
+					// The password is the nickname passed to RegisterTask, and it is set before
 					// the user is saved.
-					info.setSignature(signature);
+					info.setPassword(signature);
 					CartoonDao.saveUser(info);
 					ApplicationContext.currentUser = info;
 					// Result code 1001 is set only on this success path.

@@ -40,7 +40,7 @@ class RegisterTask extends AsyncTask<Void, Integer, String> {
 	
 	protected void handleResponse(String result){
 		super.onPostExecute(result);
-		// The nickname becomes the stored user's signature.
+		// The nickname becomes the stored user's password.
 		activity.handleResult(result, nickname);
 		// Relies on progressDialog being set by showProgress before execute. The dialog is
 		// cancelled after handling, even when handleResult has finished the activity.

@@ -30,8 +30,8 @@ class SubmitCommentTask extends AsyncTask<Void, Void, String>
 
 	protected String submit(Void... v)
 	{
-		// Sends the user's id and bio along with the text; userInfo must not be null.
-		return ApiClient.postComment(articleId, userInfo.getUserId(), userInfo.getBio(), content);
+		// Sends the user's id and access token along with the text; userInfo must not be null.
+		return ApiClient.postComment(articleId, userInfo.getUserId(), userInfo.getAccessToken(), content);
 	}
 
 	protected void onSubmitted(String result) 

@@ -23,7 +23,7 @@ class UserCheckTask extends AsyncTask<Void, Void, UserInfo>
 	protected UserInfo checkUser(Void... v)
 	{
 		ApplicationContext.appConfig = ApiClient.loadUmengParams(ApplicationContext.appContext);
-		return ApiClient.login(userInfo.getUsername(), userInfo.getSignature());
+		return ApiClient.login(userInfo.getUsername(), userInfo.getPassword());
 	}
 
 	protected void onChecked(UserInfo userInfo)

@@ -102,7 +102,7 @@ public class CommentTest {
 		assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
 		UserInfo stale = ApiClient.login("xiaoming", "123456");
-		stale.setBio("stale-token");
+		stale.setAccessToken("stale-token");
 		ApplicationContext.currentUser = stale;
 		ShadowToast.reset();
 		send(a, "过期了");

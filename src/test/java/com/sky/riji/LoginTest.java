@@ -60,10 +60,10 @@ public class LoginTest {
 		UserInfo user = ApplicationContext.currentUser;
 		assertEquals(1, user.getUserId());
 		// the token works for the user's own diaries
-		assertTrue(HttpHelper.httpGet(ApiUrls.getUserArticlesUrl(1, user.getBio(), 1)).contains("\"total_count\":22"));
+		assertTrue(HttpHelper.httpGet(ApiUrls.getUserArticlesUrl(1, user.getAccessToken(), 1)).contains("\"total_count\":22"));
 		UserInfo stored = CartoonDao.getUser();
 		assertEquals("xiaoming", stored.getUsername());
-		assertEquals("123456", stored.getSignature());
+		assertEquals("123456", stored.getPassword());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ public class LoginTest {
 		r.findViewById(R.id.register_submit_button).performClick();
 		waitFor(() -> r.isFinishing());
 		assertEquals(1001, shadowOf(r).getResultCode());
-		assertEquals("my pass&7", CartoonDao.getUser().getSignature());
+		assertEquals("my pass&7", CartoonDao.getUser().getPassword());
 
 		// back on the login screen the new pair logs in at once
 		shadowOf(login).receiveResult(open, shadowOf(r).getResultCode(), null);

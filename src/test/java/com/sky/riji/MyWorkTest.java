@@ -49,7 +49,7 @@ public class MyWorkTest {
 	/** The user's diaries as the server lists them now (first page of 50). */
 	static ArrayList serverList() {
 		return JsonParser.parseArticleList(HttpHelper.httpGet(ApiUrls.getUserArticlesUrl(
-				ApplicationContext.currentUser.userId, ApplicationContext.currentUser.getBio(), 1)
+				ApplicationContext.currentUser.userId, ApplicationContext.currentUser.getAccessToken(), 1)
 				.replace("per_page=20", "per_page=50")));
 	}
 
@@ -120,7 +120,7 @@ public class MyWorkTest {
 			assertTrue(((RiJi) o).getDiaryId() != 21);
 
 		// a rejected delete (stale token) keeps the row and says so
-		ApplicationContext.currentUser.setBio("stale");
+		ApplicationContext.currentUser.setAccessToken("stale");
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitFor(() -> "删除失败，请您重试".equals(ShadowToast.getTextOfLatestToast()));

@@ -48,8 +48,8 @@ public class StartTest {
 		UserInfo stored = new UserInfo();
 		stored.setUserId(1);
 		stored.setUsername("xiaoming");
-		stored.setSignature("123456");
-		stored.setBio("stale-token");
+		stored.setPassword("123456");
+		stored.setAccessToken("stale-token");
 		CartoonDao.saveUser(stored);
 		setOnlineConfig("{\"version_code\":1,\"show_hander\":true,\"banner_type\":2,\"url\":\"http://d.example/a.apk\",\"msg\":\"m\"}");
 
@@ -61,7 +61,7 @@ public class StartTest {
 				instanceof android.graphics.drawable.AnimationDrawable);
 		assertEquals(0.5f, ApplicationContext.preferences.getFloat("light", -10), 0f);
 		assertEquals("xiaoming", ApplicationContext.currentUser.getUsername());
-		assertTrue(!"stale-token".equals(ApplicationContext.currentUser.getBio()));
+		assertTrue(!"stale-token".equals(ApplicationContext.currentUser.getAccessToken()));
 		assertEquals(2, ApplicationContext.appConfig.getBannerType());
 	}
 

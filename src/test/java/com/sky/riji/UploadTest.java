@@ -83,7 +83,7 @@ public class UploadTest {
 		assertNull(u.loadingDialog);
 		assertEquals(22, MyWorkTest.serverList().size());
 
-		ApplicationContext.currentUser.setBio("stale");
+		ApplicationContext.currentUser.setAccessToken("stale");
 		write(u, "t", "kept");
 		waitFor(() -> "发表失败，请重试！".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(u.isFinishing());

@@ -33,8 +33,8 @@ public class CartoonDao {
 						.getColumnIndex("user_id")));
 				info.setUsername(cursor.getString(cursor
 						.getColumnIndex("username")));
-				// The signature is read from the password column.
-				info.setSignature(cursor.getString(cursor
+				// The password is read from the password column.
+				info.setPassword(cursor.getString(cursor
 						.getColumnIndex("password")));
 				info.setAvatarUrl(cursor.getString(cursor
 						.getColumnIndex("head")));
@@ -212,7 +212,7 @@ public class CartoonDao {
 			db.execSQL("delete from user");
 			String sql = "insert into user(user_id,username,password,head) values(?,?,?,?)";
 			Object[] bindArgs = { Integer.valueOf(user.getUserId()),
-					user.getUsername(), user.getSignature(),
+					user.getUsername(), user.getPassword(),
 					user.getAvatarUrl() };
 			db.execSQL(sql, bindArgs);
 			db.setTransactionSuccessful();

@@ -61,7 +61,7 @@ public class CartoonDbHelper extends SQLiteOpenHelper {
 				+ "[mark_id] INTEGER NOT NULL, "
 				+ "[name] VARCHAR(200) NULL, " + "[time] VARCHAR(50) NULL)";
 
-		// The password column holds the user's signature; see CartoonDao.
+		// The password column holds the user's password; see CartoonDao.
 		userTableSql = "CREATE TABLE [user] ("
 				+ "[id] INTEGER  PRIMARY KEY AUTOINCREMENT NOT NULL, "
 				+ "[user_id] INTEGER DEFAULT '''0''' NOT NULL, "

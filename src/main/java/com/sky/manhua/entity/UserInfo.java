@@ -3,9 +3,9 @@ package com.sky.manhua.entity;
 public class UserInfo {
 	public int userId;
 	public String username;
-	public String signature;
+	public String password;
 	public String avatarUrl;
-	public String bio;
+	public String accessToken;
 
 	public int getUserId() {
 		return userId;
@@ -23,12 +23,12 @@ public class UserInfo {
 		return username;
 	}
 
-	public void setSignature(String signature) {
-		this.signature = signature;
+	public void setPassword(String password) {
+		this.password = password;
 	}
 
-	public String getSignature() {
-		return signature;
+	public String getPassword() {
+		return password;
 	}
 
 	public void setAvatarUrl(String avatarUrl) {
@@ -43,12 +43,12 @@ public class UserInfo {
 		return avatarUrl;
 	}
 
-	public void setBio(String bio) {
-		this.bio = bio;
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
 	}
 
-	public String getBio() {
-		return bio;
+	public String getAccessToken() {
+		return accessToken;
 	}
 
 	public String toString() {

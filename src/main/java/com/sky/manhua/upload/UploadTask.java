@@ -84,7 +84,7 @@ public class UploadTask extends AsyncTask {
             postParams.put("user_id", ApplicationContext.currentUser.userId + "");
             
             postParams.put("user[id]", ApplicationContext.currentUser.userId + "");
-            postParams.put("access_token", ApplicationContext.currentUser.bio);
+            postParams.put("access_token", ApplicationContext.currentUser.accessToken);
             // A null result from upload makes getResultId throw. The catch below handles it, so
             // the method returns -1.
             rtn = MultipartUploader.upload(save_url, postParams, filePath, "user[avatar]").getResultId();
@@ -157,9 +157,9 @@ public class UploadTask extends AsyncTask {
             postParams.put("article[content]", name);
             postParams.put("article[anonymous]", "2");
             		
-            postParams.put("access_token", ApplicationContext.currentUser.bio);
+            postParams.put("access_token", ApplicationContext.currentUser.accessToken);
             // Only "***" or "null" is logged, so the token value itself never reaches the log.
-            AppUtils.logMessage("post token", ApplicationContext.currentUser.bio != null ? "***" : "null");
+            AppUtils.logMessage("post token", ApplicationContext.currentUser.accessToken != null ? "***" : "null");
             rtn = MultipartUploader.upload(save_url, postParams, filePath, "article[picture]").getResultId();
 
         } catch (Exception re)

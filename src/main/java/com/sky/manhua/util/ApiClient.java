@@ -29,7 +29,7 @@ public class ApiClient {
 				ApiUrls.getAccessTokenUrl(username), params);
 		UserInfo userInfo = JsonParser.parseUser(jsonString);
 		if (userInfo != null) {
-			userInfo.setSignature(password);
+			userInfo.setPassword(password);
 		}
 		return userInfo;
 	}
@@ -87,7 +87,7 @@ public class ApiClient {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("client_id", "YOUR_CLIENT_ID");
 		params.put("user_id", ApplicationContext.currentUser.userId + "");
-		params.put("access_token", ApplicationContext.currentUser.bio);
+		params.put("access_token", ApplicationContext.currentUser.accessToken);
 		params.put("article[title]", title);
 		params.put("article[content]", content);
 		params.put("article[anonymous]", "2");

@@ -88,7 +88,7 @@ public class JsonParser {
 				user.setUserId(obj.getInt("user_id"));
 				user.setUsername(obj.getString("user_name"));
 				user.setAvatarUrl(obj.getString("user_avatar"));
-				user.setBio(obj.getString("access_token"));
+				user.setAccessToken(obj.getString("access_token"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 				user = null;
@@ -109,7 +109,7 @@ public class JsonParser {
 				user = new UserInfo();
 				user.setUserId(obj.getInt("user_id"));
 				user.setUsername(obj.getString("user_name"));
-				user.setBio(obj.getString("access_token"));
+				user.setAccessToken(obj.getString("access_token"));
 			} catch (JSONException e) {
 				e.printStackTrace();
 				user = null;
