@@ -180,7 +180,7 @@ public class NewestTest {
 	@Test
 	public void votesCountOnceADiaryAndReachTheServer() throws Exception {
 		View row = a.listView.getChildAt(0);
-		int pos = item(0).getLikeCount(), neg = item(1).getReadCount();
+		int pos = item(0).getLikeCount(), neg = item(1).getDislikeCount();
 		Button up = (Button) row.findViewById(R.id.ding_btn);
 		up.performClick();
 		assertEquals(" " + (pos + 1), up.getText().toString());
@@ -196,7 +196,7 @@ public class NewestTest {
 		Button down = (Button) a.listView.getChildAt(1).findViewById(R.id.cai_btn);
 		down.performClick();
 		assertEquals(" " + (neg + 1), down.getText().toString());
-		waitFor(() -> onServer(1).getReadCount() == neg + 1);
+		waitFor(() -> onServer(1).getDislikeCount() == neg + 1);
 		assertEquals(pos + 1, onServer(0).getLikeCount());
 	}
 

@@ -9,7 +9,7 @@ public class RiJi implements Parcelable {
   protected int diaryId;
   protected int commentCount;
   protected int likeCount;
-  protected int readCount; // 阅读数量
+  protected int dislikeCount; // down votes ("neg")
   protected int repostCount; // 转载数量
   protected int favoriteCount; // 收藏数
   protected int visibility; // 是否可见
@@ -37,8 +37,8 @@ public class RiJi implements Parcelable {
     }
   }
 
-  public void setReadCount(int readCount) {
-    this.readCount = readCount;
+  public void setDislikeCount(int dislikeCount) {
+    this.dislikeCount = dislikeCount;
   }
 
   // statusColor holds a color resource id
@@ -84,8 +84,8 @@ public class RiJi implements Parcelable {
     this.title = title;
   }
 
-  public int getReadCount() {
-    return this.readCount;
+  public int getDislikeCount() {
+    return this.dislikeCount;
   }
 
   public void setLikeCount(int likeCount) {
@@ -195,7 +195,7 @@ public class RiJi implements Parcelable {
     dest.writeInt(this.diaryId);
     dest.writeInt(this.commentCount);
     dest.writeInt(this.likeCount);
-    dest.writeInt(this.readCount);
+    dest.writeInt(this.dislikeCount);
     dest.writeString(this.coverUrl);
     dest.writeString(this.title);
     dest.writeString(this.content);

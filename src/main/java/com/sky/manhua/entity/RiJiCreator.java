@@ -15,7 +15,7 @@ class RiJiCreator implements Parcelable.Creator {
     s.diaryId = source.readInt();
     s.commentCount = source.readInt();
     s.likeCount = source.readInt();
-    s.readCount = source.readInt();
+    s.dislikeCount = source.readInt();
     s.coverUrl = source.readString();
     s.title = source.readString();
     s.content = source.readString();

@@ -31,7 +31,7 @@ public class JsonParser {
 				dataInfo.setCommentCount(jsonData.getInt("public_comments_count"));
 				dataInfo.setLikeCount(jsonData.getInt("pos"));
 				int neg = Math.abs(jsonData.getInt("neg"));
-				dataInfo.setReadCount(neg);
+				dataInfo.setDislikeCount(neg);
 				dataInfo.setTitle(jsonData.getString("title"));
 				dataInfo.setContent(jsonData.getString("content"));
 				dataInfo.setUserName(jsonData.getString("user_login"));
@@ -60,7 +60,7 @@ public class JsonParser {
 				dataInfo.setCommentCount(jsonData.getInt("public_comments_count"));
 				dataInfo.setLikeCount(jsonData.getInt("pos"));
 				int neg = Math.abs(jsonData.getInt("neg"));
-				dataInfo.setReadCount(neg);
+				dataInfo.setDislikeCount(neg);
 				dataInfo.setTitle(jsonData.getString("title"));
 				dataInfo.setContent(jsonData.getString("content"));
 				dataInfo.setUserName(jsonData.getString("user_login"));

@@ -60,13 +60,12 @@ class RiJiItemClickListener
                     animation.setFillAfter(true);
                     stepLabel.startAnimation(animation);
                     Button stepButton = (Button)layout.listView.findViewWithTag((new StringBuilder(String.valueOf(riji.getDiaryId()))).append(3).toString());
-                    // Step raises the read count, not a separate counter, and submits action code
-                    // 3.
-                    riji.setReadCount(riji.getReadCount() + 1);
+                    // Step raises the dislike count and submits action code 3.
+                    riji.setDislikeCount(riji.getDislikeCount() + 1);
                     // The button can be missing from the list's views, so its text is updated only
                     // when it is found.
                     if (stepButton != null)
-                        stepButton.setText((new StringBuilder(" ")).append(riji.getReadCount()).toString());
+                        stepButton.setText((new StringBuilder(" ")).append(riji.getDislikeCount()).toString());
                     // The record is stored right after the local update, so a second tap is
                     // refused by hasDingCai.
                     CartoonDao.addDingCai(riji.getDiaryId());

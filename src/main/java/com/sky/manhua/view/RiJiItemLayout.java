@@ -198,7 +198,7 @@ public class RiJiItemLayout extends LinearLayout {
         bindViews();
         this.listView = list;
         int topNum = item.getLikeCount();
-        int stepNum = item.getReadCount();
+        int stepNum = item.getDislikeCount();
         titleText.setText(item.getTitle());
         dateText.setText(AppUtils
                 .formatTime(item.getCreateTime()));

@@ -119,7 +119,7 @@ public class RiJiLayout extends LinearLayout {
     public void bindItem(RiJi item) {
         bindViews();
         int topNum = item.getLikeCount();
-        int stepNum = item.getReadCount();
+        int stepNum = item.getDislikeCount();
         titleText.setText(item.getTitle());
         dateText.setText(AppUtils
                 .formatTime(item.getCreateTime()));

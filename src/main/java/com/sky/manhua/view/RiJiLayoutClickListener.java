@@ -54,10 +54,10 @@ class RiJiLayoutClickListener
                 Animation animation = AnimationUtils.loadAnimation(layout.activity, R.anim.tran_alpha);
                 animation.setFillAfter(true);
                 layout.stepLabel.startAnimation(animation);
-                // Step raises the read count and submits code 3, while top raises the like count
+                // Step raises the dislike count and submits code 3, while top raises the like count
                 // and submits code 1.
-                riji.setReadCount(riji.getReadCount() + 1);
-                layout.stepButton.setText((new StringBuilder(" ")).append(riji.getReadCount()).toString());
+                riji.setDislikeCount(riji.getDislikeCount() + 1);
+                layout.stepButton.setText((new StringBuilder(" ")).append(riji.getDislikeCount()).toString());
                 CartoonDao.addDingCai(riji.getDiaryId());
                 DataManager.getInstance().submitAction(3, riji);
                 // Break and return end the switch in the same way, since nothing follows it.
