@@ -17,7 +17,7 @@ class FavoriteClickListener implements OnClickListener {
     @Override
     public void onClick(View v) {
 
-        owner.showFavoriteResult(owner.item);
+        owner.addFavorite(owner.item);
         owner.popupWindow.dismiss();
     }
 }

@@ -47,7 +47,7 @@ public class RiJiItemLayout extends LinearLayout {
     RiJi item;
 
     private Button deleteButton;
-    ShareImageTask downloadTask;
+    ShareImageTask shareTask;
     public RiJiAdapter itemAdapter;
     private Button countButton;
     Activity activity;
@@ -90,7 +90,7 @@ public class RiJiItemLayout extends LinearLayout {
         }else if (popupWindow == null){
             popupWindow = new PopupWindow(context);
             View view = inflater.inflate(R.layout.item_more, null);
-            Button down = (Button) view.findViewById(R.id.transmit_btn);
+            Button share = (Button) view.findViewById(R.id.transmit_btn);
             Button fav = (Button) view.findViewById(R.id.collect_btn);
 
             popupWindow.setContentView(view);
@@ -101,7 +101,7 @@ public class RiJiItemLayout extends LinearLayout {
             ColorDrawable bg = new ColorDrawable(0);
             popupWindow.setBackgroundDrawable(bg);
             popupWindow.setOutsideTouchable(true);
-            down.setOnClickListener(new ImageOpenListener(this));
+            share.setOnClickListener(new ShareClickListener(this));
             fav.setOnClickListener(new FavoriteClickListener(this));
             popupWindow.showAsDropDown(parent, 5, -5);
         }
@@ -153,7 +153,7 @@ public class RiJiItemLayout extends LinearLayout {
      * Unlike toggleFavorite, this only adds a favorite. It checks the database rather than
      * favoriteIds and leaves favoriteIds and the button unchanged.
      */
-    final void showFavoriteResult(RiJi item) {
+    final void addFavorite(RiJi item) {
         // 已经存在
         if (CartoonDao.isFavorite(activity, item
                 .getDiaryId())) {
@@ -221,7 +221,7 @@ public class RiJiItemLayout extends LinearLayout {
         stepLabel.setTag(new StringBuilder().append(item.getDiaryId())
                 .append(3).append(4).toString());
         countButton.setText(item.getCommentCount() + "");
-        // The image is cached under the id (id 42 gives "42"), where ImageOpenListener, ShareImageTask
+        // The image is cached under the id (id 42 gives "42"), where ShareClickListener, ShareImageTask
         // and the big picture look for it.
         ImageLoader.getInstance().display(coverImage, item.getPicUrl(),
                 new StringBuilder().append(item.getDiaryId()).toString(),

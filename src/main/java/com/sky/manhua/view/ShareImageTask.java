@@ -9,8 +9,8 @@ import com.sky.manhua.util.ImageLoader;
 import com.sky.riji.R;
 
 /**
- * AsyncTask run with a String[] of title and url; the background step reads the cached image bytes
- * and the UI step shares them.
+ * AsyncTask run with a String[] of title and cache file name; the background step reads the cached
+ * image bytes and the UI step shares them.
  */
 class ShareImageTask extends AsyncTask
 {
@@ -19,24 +19,24 @@ class ShareImageTask extends AsyncTask
 
     final RiJiItemLayout layout;
 
-    ShareImageTask(RiJiItemLayout layoutRiJiArticleItem)
+    ShareImageTask(RiJiItemLayout layout)
     {
-        layout = layoutRiJiArticleItem;
+        this.layout = layout;
     }
 
     /**
-     * params[0] is the title and params[1] the url. Fewer than two elements throws before the try
-     * is reached.
+     * params[0] is the title and params[1] the cache file name (the diary id). Fewer than two
+     * elements throws before the try is reached.
      */
-    protected Boolean downloadImage(String[] params)
+    protected Boolean readImage(String[] params)
     {
         boolean flag = true;
         title = params[0];
-        url = params[1];
+        fileName = params[1];
         try
         {
-            // Reads only the local image cache for this url and makes no network request here.
-            imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(url));
+            // Reads only the local image cache for this file name and makes no network request here.
+            imageData = FileHelper.readFileBytes(ImageLoader.getCachePath(fileName));
             if (imageData == null)
                 AppUtils.showIconToast(layout.activity, layout.activity.getResources().getString(R.string.load_pic), Toast.LENGTH_SHORT);
         }
@@ -63,7 +63,7 @@ class ShareImageTask extends AsyncTask
     {
         // This cast needs execute to be called with a real String[]. An Object[] holding strings
         // throws ClassCastException.
-        return downloadImage((String[])args);
+        return readImage((String[])args);
     }
 
     @Override
@@ -73,5 +73,5 @@ class ShareImageTask extends AsyncTask
     }
 
     String title = "";
-    String url = "";
+    String fileName = "";
 }

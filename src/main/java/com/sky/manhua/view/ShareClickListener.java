@@ -9,10 +9,10 @@ import com.sky.manhua.util.ImageLoader;
 
 import java.io.File;
 
-class ImageOpenListener implements OnClickListener {
+class ShareClickListener implements OnClickListener {
     final RiJiItemLayout owner;
 
-    ImageOpenListener(RiJiItemLayout owner) {
+    ShareClickListener(RiJiItemLayout owner) {
         this.owner = owner;
     }
 
@@ -27,8 +27,8 @@ class ImageOpenListener implements OnClickListener {
             AppUtils.showIconToast(owner.activity, "图片不存在", Toast.LENGTH_SHORT);
         } else {
             owner.itemAdapter.listener.onRefresh();
-            owner.downloadTask = new ShareImageTask(owner);            
-            owner.downloadTask.execute(new String[]{owner.item.getContent(), String.valueOf(owner.item.getDiaryId())});
+            owner.shareTask = new ShareImageTask(owner);            
+            owner.shareTask.execute(new String[]{owner.item.getContent(), String.valueOf(owner.item.getDiaryId())});
         }
         owner.popupWindow.dismiss();
     }
