@@ -13,7 +13,7 @@ import com.sky.manhua.view.MyWorkItemLayout;
 import java.util.ArrayList;
 
 /**
- * Adapter over RiJi items drawn with MyWorkItemLayout. The static favoriteIds list here is filled
+ * Adapter over RiJi items drawn with MyWorkItemLayout. The static bookmarkIds list here is filled
  * from bookmark mark ids.
  */
 public class MyWorkAdapter extends BaseAdapter {
@@ -22,7 +22,7 @@ public class MyWorkAdapter extends BaseAdapter {
 	@SuppressWarnings("rawtypes")
 	private ArrayList items;
 	public static int currentId = 0;
-	public static ArrayList<Integer> favoriteIds;
+	public static ArrayList<Integer> bookmarkIds;
 	@SuppressWarnings("rawtypes")
 	private ArrayList bookmarks;
 
@@ -31,23 +31,23 @@ public class MyWorkAdapter extends BaseAdapter {
 		this.activity = activity;
 		this.items = items;
 
-		// favoriteIds is static, so each new adapter replaces the list seen by every other user of
+		// bookmarkIds is static, so each new adapter replaces the list seen by every other user of
 		// the field.
-		favoriteIds = new ArrayList<Integer>();
+		bookmarkIds = new ArrayList<Integer>();
 		loadBookmarkIds();
 	}
 
 	private void loadBookmarkIds() {
-		favoriteIds.clear();
+		bookmarkIds.clear();
 		int id = 0;
 		bookmarks = CartoonDao.getBookmarks();
-		// With no bookmarks, favoriteIds stays empty.
+		// With no bookmarks, bookmarkIds stays empty.
 		if (bookmarks == null || bookmarks.size() <= 0) {
 			return;
 		}
 		for (int i = 0; i < bookmarks.size(); i++) {
 			id = ((MarkInfo) bookmarks.get(i)).getMarkId();
-			favoriteIds.add(Integer.valueOf(id));
+			bookmarkIds.add(Integer.valueOf(id));
 		}
 	}
 

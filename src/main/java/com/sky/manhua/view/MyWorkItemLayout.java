@@ -23,7 +23,7 @@ public class MyWorkItemLayout extends LinearLayout{
     private TextView dateText;
     private TextView subtitleText;
     private TextView contentText;
-    private TextView categoryText;
+    private TextView statusText;
 
     /**
      * This inflater comes from the application context, so the inflated children are built with
@@ -45,7 +45,7 @@ public class MyWorkItemLayout extends LinearLayout{
         dateText = (TextView) findViewById(R.id.time);
         subtitleText = (TextView) findViewById(R.id.title);
         contentText = (TextView) findViewById(R.id.content);
-        categoryText = (TextView) findViewById(R.id.status);
+        statusText = (TextView) findViewById(R.id.status);
     }
     
     /**
@@ -65,8 +65,8 @@ public class MyWorkItemLayout extends LinearLayout{
         contentText.setText(item.getContent());
         System.out.println("color is " + item.getStatusColor());
         // getStatusColor must name a color resource, or getColor throws.
-        categoryText.setTextColor(ApplicationContext.appContext.getResources().getColor(item.getStatusColor()));
-        categoryText.setText(item.getStatusText());
+        statusText.setTextColor(ApplicationContext.appContext.getResources().getColor(item.getStatusColor()));
+        statusText.setText(item.getStatusText());
     }
 
 }

@@ -46,7 +46,7 @@ public class RiJiItemLayout extends LinearLayout {
     PopupWindow popupWindow;
     RiJi item;
 
-    private Button deleteButton;
+    private Button moreButton;
     ShareImageTask shareTask;
     public RiJiAdapter itemAdapter;
     private Button countButton;
@@ -185,7 +185,7 @@ public class RiJiItemLayout extends LinearLayout {
         stepLabel = (TextView) findViewById(R.id.add2_tv);
         coverImage = (ImageView) findViewById(R.id.photo);
         favoriteButton = (Button) findViewById(R.id.bookmark);
-        deleteButton=(Button)findViewById(R.id.more_btn);
+        moreButton=(Button)findViewById(R.id.more_btn);
 
     }
 
@@ -233,7 +233,7 @@ public class RiJiItemLayout extends LinearLayout {
         topButton.setOnClickListener(new RiJiItemClickListener(this, item, 2));
         stepButton.setOnClickListener(new RiJiItemClickListener(this, item, 1));
         countButton.setOnClickListener(new RiJiItemClickListener(this, item, 5));
-        deleteButton.setOnClickListener(new RiJiItemClickListener(this, item, 3));
+        moreButton.setOnClickListener(new RiJiItemClickListener(this, item, 3));
         coverImage.setOnClickListener(new RiJiItemClickListener(this, item, 7));
 
         favoriteButton.setVisibility(View.VISIBLE);

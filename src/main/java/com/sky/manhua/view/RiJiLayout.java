@@ -36,7 +36,7 @@ public class RiJiLayout extends LinearLayout {
 
     private LayoutInflater inflater;
 
-    private Button deleteButton;
+    private Button moreButton;
 
     private Button countButton;
     Activity activity;
@@ -108,7 +108,7 @@ public class RiJiLayout extends LinearLayout {
         stepLabel = (TextView) findViewById(R.id.add2_tv);
         coverImage = (ImageView) findViewById(R.id.photo);
         favoriteButton = (Button) findViewById(R.id.bookmark);
-        deleteButton=(Button)findViewById(R.id.more_btn);
+        moreButton=(Button)findViewById(R.id.more_btn);
 
     }
 
@@ -136,7 +136,7 @@ public class RiJiLayout extends LinearLayout {
         topButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 2));
         stepButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 1));
         countButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 5));
-        deleteButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 3));
+        moreButton.setOnClickListener(new RiJiLayoutClickListener(this, item, 3));
 
         favoriteButton.setTag(item.getDiaryId()+"6");
         if(RiJiAdapter.favoriteIds.contains(item.getDiaryId())){
