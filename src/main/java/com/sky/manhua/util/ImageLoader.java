@@ -134,7 +134,7 @@ public class ImageLoader {
 		loadAsync(imageView, url, imageDir, true, width);
 	}
 
-	public void display(ImageView imageView, String url, String savePath,
+	public void display(ImageView imageView, String url, String fileName,
 			int defaultId, int width) {
 
 		imageView.setImageResource(defaultId);
@@ -159,7 +159,7 @@ public class ImageLoader {
 			}
 		}
 		imageView.setImageResource(defaultId);
-		loadAsync(imageView, url, savePath, false, width);
+		loadAsync(imageView, url, fileName, false, width);
 	}
 
 	/**

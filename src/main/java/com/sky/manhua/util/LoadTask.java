@@ -7,18 +7,18 @@ import android.os.Message;
 class LoadTask implements Runnable {
 
 	private final String url;
-	private final String subDir;
+	private final String fileName;
 	private final Handler handler;
 	private final boolean fromNetwork;
 	private final int width;
 	final ImageLoader loader;
 
-	LoadTask(ImageLoader loader, boolean fromNetwork, String url,String subDir,
+	LoadTask(ImageLoader loader, boolean fromNetwork, String url,String fileName,
 			int width, Handler handler) {
 		this.loader = loader;
 		this.fromNetwork = fromNetwork;
 		this.url = url;
-		this.subDir = subDir;
+		this.fileName = fileName;
 		this.width = width;
 		this.handler = handler;
 
@@ -35,7 +35,7 @@ class LoadTask implements Runnable {
 			bm = ImageLoader.downloadBitmap(url);
 
 		} else {
-			bm = loader.loadOrDownload(url,ImageLoader.getCacheDir(),subDir, width);
+			bm = loader.loadOrDownload(url,ImageLoader.getCacheDir(),fileName, width);
 			if(bm==null){
 				msg.obj=null;
 				handler.sendMessage(msg);
