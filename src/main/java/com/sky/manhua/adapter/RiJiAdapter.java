@@ -48,12 +48,12 @@ public class RiJiAdapter extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		dataCache = new DataCache();
 
-		SharedPreferences s = context.getSharedPreferences("GetAppUpdataCount",
+		SharedPreferences preferences = context.getSharedPreferences("GetAppUpdataCount",
 				Activity.MODE_PRIVATE);
 
 		try {
-			String sS = s.getString("CountAppData", "");
-			Integer.valueOf(sS);
+			String count = preferences.getString("CountAppData", "");
+			Integer.valueOf(count);
 
 		} catch (Exception e) {
 		}

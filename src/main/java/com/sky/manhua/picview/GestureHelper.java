@@ -14,9 +14,9 @@ public class GestureHelper {
 	private final GestureDetector detector;
 	private final SimpleGestureListener listener;
 
-	public GestureHelper(Context context, SimpleGestureListener listener, Handler handler, boolean unused) {
+	public GestureHelper(Context context, SimpleGestureListener listener, Handler handler, boolean ignoreMultitouch) {
 		this.listener = listener;
-		detector = new GestureDetector(context, listener, handler, unused);
+		detector = new GestureDetector(context, listener, handler, ignoreMultitouch);
 	}
 
 	public boolean handleTouch(MotionEvent event) {

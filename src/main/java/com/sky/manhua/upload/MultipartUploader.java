@@ -34,17 +34,17 @@ public class MultipartUploader  {
 	HttpURLConnection connection = null;
 	
 	/**
-	 * Posts the file at path under the part name mName, plus every entry of params as a text part,
+	 * Posts the file at path under the part name partName, plus every entry of params as a text part,
 	 * to url. Returns null on an IOException, an empty response body, or an unparseable reply.
 	 */
-	public static ResultData upload(String url, Map params, String path, String mName){
+	public static ResultData upload(String url, Map params, String path, String partName){
 	    ResultData id = null;
 	    HttpClient httpclient = new DefaultHttpClient();
 	    try {	    	    
 	        HttpPost request = new HttpPost(url);
 	        FileBody filebody = new FileBody(new File(path), "png:image/png");
 	        MultipartEntity entity = new MultipartEntity(HttpMultipartMode.BROWSER_COMPATIBLE);
-            entity.addPart(mName, filebody);
+            entity.addPart(partName, filebody);
             // Each key and value in params must be a String. Any other type throws
             // ClassCastException, which is not caught here and leaves upload.
             for(Iterator it = params.entrySet().iterator(); it.hasNext();){                

@@ -16,8 +16,8 @@ public class DataCache {
 
 			try {
 				result = HttpHelper.httpGet(path);
-			} catch (Exception iex) {
-				System.out.println("出错了=="+iex.getMessage());
+			} catch (Exception e) {
+				System.out.println("出错了=="+e.getMessage());
 			}
 
 			// When the request fails, the empty string is still handed to the parser.

@@ -12,11 +12,11 @@ class ListLoadTask extends AsyncTask {
 	ListCallback callback = null;
 	String path = "";
 
-	public ListLoadTask(DataCache dataCache, ListCallback callback2,
-			String pah) {
+	public ListLoadTask(DataCache dataCache, ListCallback callback,
+			String path) {
 		owner = dataCache;
-		callback = callback2;
-		path = pah;
+		this.callback = callback;
+		this.path = path;
 	}
 
 	protected ArrayList loadInBackground(String... params) {

@@ -30,11 +30,11 @@ class RiJiItemClickListener
     final RiJiItemLayout layout;
     RiJi riji;
 
-    public RiJiItemClickListener(RiJiItemLayout layout2, RiJi diary, int action2)
+    public RiJiItemClickListener(RiJiItemLayout layout, RiJi riji, int action)
     {
-        layout = layout2;
-        riji = diary;
-        action = action2;
+        this.layout = layout;
+        this.riji = riji;
+        this.action = action;
     }
 
     public void onClick(View v)
