@@ -101,9 +101,9 @@ public class AppUtils {
 		// Assumes the default toast view is a LinearLayout. Adding at index 0 puts the icon before
 		// the text.
 		LinearLayout toastView = (LinearLayout) msg.getView();// 获取Toast的View
-		ImageView imageCodeProject = new ImageView(ApplicationContext.appContext);
-		imageCodeProject.setImageResource(R.drawable.toast_logo);
-		toastView.addView(imageCodeProject, 0);//在toast的VIew加入图像	
+		ImageView icon = new ImageView(ApplicationContext.appContext);
+		icon.setImageResource(R.drawable.toast_logo);
+		toastView.addView(icon, 0);//在toast的VIew加入图像	
 		msg.show();
 	}
 	
@@ -129,9 +129,9 @@ public class AppUtils {
 				duration);// 定义Toast对象
 		msg.setGravity(Gravity.CENTER, 0, 0);// 设置位置
 		LinearLayout toastView = (LinearLayout) msg.getView();// 获取Toast的View
-		ImageView imageCodeProject = new ImageView(context);
-		imageCodeProject.setImageResource(R.drawable.toast_logo);
-		toastView.addView(imageCodeProject, 0);//在toast的VIew加入图像	
+		ImageView icon = new ImageView(context);
+		icon.setImageResource(R.drawable.toast_logo);
+		toastView.addView(icon, 0);//在toast的VIew加入图像	
 		msg.show();
 	}
 	
@@ -140,9 +140,9 @@ public class AppUtils {
 				duration);// 定义Toast对象
 		msg.setGravity(Gravity.CENTER, 0, 0);// 设置位置
 		LinearLayout toastView = (LinearLayout) msg.getView();// 获取Toast的View
-		ImageView imageCodeProject = new ImageView(context);
-		imageCodeProject.setImageResource(R.drawable.toast_logo);
-		toastView.addView(imageCodeProject, 0);//在toast的VIew加入图像	
+		ImageView icon = new ImageView(context);
+		icon.setImageResource(R.drawable.toast_logo);
+		toastView.addView(icon, 0);//在toast的VIew加入图像	
 		msg.show();
 	}
 	
@@ -299,9 +299,9 @@ public class AppUtils {
 				Toast.LENGTH_SHORT);// 定义Toast对象
 		msg.setGravity(Gravity.CENTER, 0, 0);// 设置位置
 		LinearLayout toastView = (LinearLayout) msg.getView();// 获取Toast的View
-		ImageView imageCodeProject = new ImageView(ApplicationContext.appContext);
-		imageCodeProject.setImageResource(R.drawable.toast_logo);
-		toastView.addView(imageCodeProject, 0);//在toast的VIew加入图像	
+		ImageView icon = new ImageView(ApplicationContext.appContext);
+		icon.setImageResource(R.drawable.toast_logo);
+		toastView.addView(icon, 0);//在toast的VIew加入图像	
 		msg.show();
 	}
 
