@@ -69,7 +69,7 @@ public class BigPicActivity extends Activity
         intent.setType("image/png");
         intent.putExtra("android.intent.extra.STREAM", Uri.parse((new StringBuilder("file://")).append(fileName.replace(" ", "%20")).toString()));
         intent.putExtra("android.intent.extra.TITLE", title);
-        startActivity(Intent.createChooser(intent, getResources().getString(2131165413)));
+        startActivity(Intent.createChooser(intent, getResources().getString(R.string.share_comic)));
     }
 
     // Shows the zoom buttons when hidden and hides them when shown
@@ -128,7 +128,7 @@ public class BigPicActivity extends Activity
         // window.
         setTheme(android.R.style.Theme_Translucent_NoTitleBar);
         super.onCreate(savedInstanceState);
-        setContentView(2130903045);
+        setContentView(R.layout.big_pic);
         AppUtils.applyBrightness(getWindow());
         rootLayout = (RelativeLayout)findViewById(R.id.data_panel);
         hintLayout = (LinearLayout)findViewById(R.id.hint_layout);

@@ -144,7 +144,7 @@ public class CollectActivity extends Activity
         backLayout = (LinearLayout)findViewById(R.id.top_bar_back);
         backLayout.setOnClickListener(this);
         emptyView = (TextView)findViewById(R.id.empty_tip);
-        titleView.setText(getResources().getString(2131165305));
+        titleView.setText(getResources().getString(R.string.title_collect));
         listView = (ListView)findViewById(R.id.append_listview);
         listView.setOnScrollListener(new CollectScrollListener(this));
         listView.setOnItemClickListener(this);
@@ -216,7 +216,7 @@ public class CollectActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2130903047);
+        setContentView(R.layout.collect);
         riJiList = new ArrayList();
         AppUtils.applyBrightness(getWindow());
         initViews();

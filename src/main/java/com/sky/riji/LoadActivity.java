@@ -49,7 +49,7 @@ public class LoadActivity extends Activity {
     	
 		ImageView img =(ImageView)findViewById(R.id.loading_anmi);
 		// loading frame animation
-        img.setBackgroundResource(2130968576);
+        img.setBackgroundResource(R.anim.animation);
         frameAnimation = (AnimationDrawable) img.getBackground();
         // Starting the animation is left to the pre-draw listener; start() called from onCreate,
         // before the view is attached, does not run a frame animation on older Android.

@@ -76,7 +76,7 @@ public class CommentTest {
 	public void commentsLoadAndTheLoggedInUserPostsOne() throws Exception {
 		final CommentActivity a = open(fromList());
 		waitFor(() -> list(a).getAdapter().getCount() == 3);
-		assertEquals("生日", ((TextView) a.findViewById(R.id.view_rijitem).findViewById(2131361917)).getText().toString());
+		assertEquals("生日", ((TextView) a.findViewById(R.id.view_rijitem).findViewById(R.id.name)).getText().toString());
 		View row = list(a).getAdapter().getView(1, null, list(a));
 		assertEquals("xiaoming : ", ((TextView) row.findViewById(R.id.header)).getText().toString());
 		assertEquals("生日快乐！", ((TextView) row.findViewById(R.id.author)).getText().toString());
