@@ -53,16 +53,16 @@ public class MyWorkActivity extends Activity implements View.OnClickListener, Ad
 				ApplicationContext.currentUser.getAccessToken(), page);
 	}
 
-	void deleteItem(int position, int id) {
+	void deleteItem(int diaryId, int position) {
 		if (loadingDialog == null) {
 			loadingDialog = new LoadingDialog(this);
 		}
 		loadingDialog.show();
-		new MyWorkPageTask(this, position, id).start();
+		new MyWorkDeleteTask(this, diaryId, position).start();
 	}
 
 	/**
-	 * Runs after MyWorkPageTask finishes. The row is removed only on success, so position must
+	 * Runs after MyWorkDeleteTask finishes. The row is removed only on success, so position must
 	 * still index the same entry in items.
 	 */
 	void onDeleteResult(boolean result, int position) {

@@ -12,8 +12,8 @@ class MyWorkLoadTask extends ListTask {
 	
 	final MyWorkActivity activity;
 	
-	MyWorkLoadTask(MyWorkActivity activity, String lastId){
-		super(lastId);
+	MyWorkLoadTask(MyWorkActivity activity, String url){
+		super(url);
 		this.activity = activity;
 	}
 

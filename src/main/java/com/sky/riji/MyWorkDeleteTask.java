@@ -6,24 +6,24 @@ import com.sky.manhua.util.ApiClient;
 import com.sky.manhua.util.DataTask;
 import com.sky.manhua.util.JsonParser;
 
-class MyWorkPageTask extends DataTask {
+class MyWorkDeleteTask extends DataTask {
 	
-	private final int pageNumber;
-	private final int resourceType;
+	private final int position;
+	private final int diaryId;
 	final MyWorkActivity activity;
 	
-	MyWorkPageTask(MyWorkActivity activity, int resourceType, int pageNumber){
+	MyWorkDeleteTask(MyWorkActivity activity, int diaryId, int position){
 		this.activity = activity;
-		this.resourceType = resourceType;
-		this.pageNumber = pageNumber;
+		this.diaryId = diaryId;
+		this.position = position;
 	}
 
 	@Override
     protected TaskResult handleResult(String result) {
 		boolean isSuccess = JsonParser.isStatusOk(result);
-		// The success flag comes only from the status check on the reply, and pageNumber is passed
+		// The success flag comes only from the status check on the reply, and position is passed
 		// through unchanged.
-		activity.onDeleteResult(isSuccess, pageNumber);
+		activity.onDeleteResult(isSuccess, position);
 		return null;
 	}
 
@@ -31,7 +31,7 @@ class MyWorkPageTask extends DataTask {
 	protected String computeResult(){		
 		// ApplicationContext.currentUser must be set before this task runs, since its id and access token
 		// are read here.
-		return ApiClient.deleteArticle(resourceType,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getAccessToken());
+		return ApiClient.deleteArticle(diaryId,ApplicationContext.currentUser.getUserId(), ApplicationContext.currentUser.getAccessToken());
 	}
 	
 }
