@@ -24,7 +24,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 
 	private EditText nameEdit;
 	private EditText passwordEdit;
-	private EditText confirmEdit;
+	private EditText emailEdit;
 	private Button submitButton;
 	private Button backButton;
 	
@@ -37,7 +37,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Handles the server reply: shows the error detail, or stores the new user and closes.
 	 */
-	final void handleResult(String result, String signature){
+	final void handleResult(String result, String password){
 		// A null or empty reply counts as a request error.
 		if(!TextUtils.isEmpty(result)) {
 			// A reply containing "error" that is not a user is read as JSON and its "detail" string
@@ -53,9 +53,9 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 				}
 			}else {
 				if(info != null) {
-					// The password is the nickname passed to RegisterTask, and it is set before
+					// The password passed to RegisterTask is set before
 					// the user is saved.
-					info.setPassword(signature);
+					info.setPassword(password);
 					CartoonDao.saveUser(info);
 					ApplicationContext.currentUser = info;
 					// Result code 1001 is set only on this success path.
@@ -71,9 +71,9 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 		}
 	}
 	
-	private void registerUser(String account, String name, String password){
+	private void registerUser(String account, String password, String email){
 		this.showProgress();
-		RegisterTask task = new RegisterTask(this, account, name, password);
+		RegisterTask task = new RegisterTask(this, account, password, email);
 		task.execute();
 	}
 	
@@ -90,23 +90,23 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 	
 	private void submitForm(){
 		String account = nameEdit.getText().toString();
-		String name = passwordEdit.getText().toString();
-		String password = confirmEdit.getText().toString();
+		String password = passwordEdit.getText().toString();
+		String email = emailEdit.getText().toString();
 		// Fields are checked in order and only the first empty one is reported. Nothing is sent
 		// until all three are non-empty.
 		if(TextUtils.isEmpty(account)){
 			AppUtils.showIconToastRes(this, R.string.register_account_empty, 0);
 			return;
 		}
-		if(TextUtils.isEmpty(name)){
+		if(TextUtils.isEmpty(password)){
 			AppUtils.showIconToastRes(this, R.string.register_name_empty, 0);
 			return;
 		}
-		if(TextUtils.isEmpty(password)){
+		if(TextUtils.isEmpty(email)){
 			AppUtils.showIconToastRes(this, R.string.register_password_empty, 0);
 			return;
 		}
-		this.registerUser(account, name, password);
+		this.registerUser(account, password, email);
 	}
 
 	public void initViews(){
@@ -116,7 +116,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
 		backButton.setOnClickListener(this);
 		nameEdit = (EditText)this.findViewById(R.id.register_name_edit);
 		passwordEdit = (EditText)this.findViewById(R.id.register_password_edit);
-		confirmEdit = (EditText)this.findViewById(R.id.register_confirm_edit);
+		emailEdit = (EditText)this.findViewById(R.id.register_confirm_edit);
 	}
 
 	@Override

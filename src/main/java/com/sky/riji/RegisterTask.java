@@ -11,15 +11,15 @@ import com.sky.manhua.util.ApiClient;
 class RegisterTask extends AsyncTask<Void, Integer, String> {
 
 	private final String account;
-	private final String nickname;
 	private final String password;
+	private final String email;
 	final RegisterActivity activity;
 	
-	RegisterTask(RegisterActivity activity, String account, String nickname, String password){
+	RegisterTask(RegisterActivity activity, String account, String password, String email){
 		this.activity = activity;
 		this.account = account;
-		this.nickname = nickname;
 		this.password = password;
+		this.email = email;
 	}
 	
 	@Override
@@ -29,7 +29,7 @@ class RegisterTask extends AsyncTask<Void, Integer, String> {
 	
 	protected String requestRegister(Void... params){
 		// Runs on the background thread.
-		String result = ApiClient.register(account, nickname, password);
+		String result = ApiClient.register(account, password, email);
 		return result;
 	}
 	
@@ -40,8 +40,7 @@ class RegisterTask extends AsyncTask<Void, Integer, String> {
 	
 	protected void handleResponse(String result){
 		super.onPostExecute(result);
-		// The nickname becomes the stored user's password.
-		activity.handleResult(result, nickname);
+		activity.handleResult(result, password);
 		// Relies on progressDialog being set by showProgress before execute. The dialog is
 		// cancelled after handling, even when handleResult has finished the activity.
 		activity.progressDialog.cancel();
