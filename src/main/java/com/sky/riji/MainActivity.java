@@ -118,16 +118,16 @@ public class MainActivity extends TabActivity{
 		if(dataSaved)
 			return;
 		
-		// When startPage is 1, filterIndex goes to preferences and into the "last" bookmark,
-		// inserted or updated by name. Otherwise selectedIndex is stored under the offline key and
+		// When startPage is 1, lastViewId goes to preferences and into the "last" bookmark,
+		// inserted or updated by name. Otherwise lastViewIdOffline is stored under the offline key and
 		// both static indexes are reset to 0.
 		if(NewestActivity.startPage==1){
 			SharedPreferences.Editor editor = preferences.edit();	
-			editor.putInt("last_view_id", NewestActivity.filterIndex);
+			editor.putInt("last_view_id", NewestActivity.lastViewId);
 			editor.commit();	
 			
 			MarkInfo mark = new MarkInfo();					
-			mark.setMarkId(NewestActivity.filterIndex);
+			mark.setMarkId(NewestActivity.lastViewId);
 			mark.setMarkName("last");
 			mark.setMarkTime(System.currentTimeMillis());					
 			
@@ -139,12 +139,12 @@ public class MainActivity extends TabActivity{
 			
 		}else{
 			SharedPreferences.Editor editor = preferences.edit();	
-			editor.putInt("last_view_id_offline", NewestActivity.selectedIndex);
+			editor.putInt("last_view_id_offline", NewestActivity.lastViewIdOffline);
 			
 			editor.commit();	
 			
-			NewestActivity.filterIndex=0;
-			NewestActivity.selectedIndex=0;
+			NewestActivity.lastViewId=0;
+			NewestActivity.lastViewIdOffline=0;
 		}
 		dataSaved = true;
 	}

@@ -41,8 +41,8 @@ import java.util.ArrayList;
 public class NewestActivity extends Activity implements View.OnClickListener,
 		AdapterView.OnItemClickListener, UpdateHandler {
 	public static int startPage = 1;
-	public static int filterIndex = 0;
-	public static int selectedIndex = 0;
+	public static int lastViewId = 0;
+	public static int lastViewIdOffline = 0;
 
 	Animation fadeOut;
 	private Animation fadeIn;
@@ -55,20 +55,20 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	private PullToRefresh refreshView;
 	NewestLoadMoreCallback listener;
 	ArrayList items;
-	int totalCount;
+	int lastVisibleIndex;
 	LinearLayout bottomTip, emptyLayout;
 	LinearLayout newTipLayout = null;
 	TextView refreshTipView;
 	private TextView newTipText = null;
 	PopupWindow filterPopup;
-	private LinearLayout searchLayout;
+	private LinearLayout refreshLayout;
 	Handler handler;
 	// 数据缓存工具
 	private DataCache dataLoader;
 	// 点击刷新的
 	ProgressBar loadingBar;
 	int page = 1;
-	String lastId = "";
+	String lastQuery = "";
 	String currentType;
 	private ArrayList bookmarks;
 
@@ -105,7 +105,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 			}
 			page = 1;
 			dataLoader.loadListAsync(getQuery(page), new NewestLoadCallback(this));
-			lastId = "";
+			lastQuery = "";
 		}
 	}
 
@@ -147,7 +147,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 
 	// 绑定控件
 	private void bindViews() {
-		searchLayout = (LinearLayout) findViewById(R.id.refresh);
+		refreshLayout = (LinearLayout) findViewById(R.id.refresh);
 		bookmarkButton = (Button) findViewById(R.id.bookmark);
 		filterButton = (Button) findViewById(R.id.filter_type);
 		emptyLayout = (LinearLayout) findViewById(R.id.empty);
@@ -164,7 +164,7 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 		newTipLayout = (LinearLayout) findViewById(R.id.t);
 		newTipText = (TextView) findViewById(R.id.new_riji_titletitle);
 		bookmarkButton.setOnClickListener(this);
-		searchLayout.setOnClickListener(this);
+		refreshLayout.setOnClickListener(this);
 		filterButton.setOnClickListener(this);
 		backTopButton.setOnClickListener(this);
 		closeTipButton.setOnClickListener(this);
@@ -179,18 +179,18 @@ public class NewestActivity extends Activity implements View.OnClickListener,
 	final void notifyNewItems() {
 		// 只有最近更新时提醒新日记提示
 		if (currentType.equals(typeValues[0])) {
-			int oldNumin = prefs.getInt("old_count_indata", 0);
+			int oldCount = prefs.getInt("old_count_indata", 0);
 			RiJi rj = (RiJi) items.get(0);
-			int newNum = rj.getTotalCount();
-			AppUtils.logValue("countin", newNum);
-			AppUtils.logValue("oldin", oldNumin);
-			if (newNum > oldNumin || oldNumin == 0) {
-				saveCount(newNum);
+			int newCount = rj.getTotalCount();
+			AppUtils.logValue("countin", newCount);
+			AppUtils.logValue("oldin", oldCount);
+			if (newCount > oldCount || oldCount == 0) {
+				saveCount(newCount);
 			}
-			int numd = newNum - oldNumin;
-			if (oldNumin != 0) {
-				if (numd > 0) {
-					newTipText.setText("获取到 " + numd + "篇新日记");
+			int newDiaries = newCount - oldCount;
+			if (oldCount != 0) {
+				if (newDiaries > 0) {
+					newTipText.setText("获取到 " + newDiaries + "篇新日记");
 					newTipLayout.startAnimation(fadeIn);
 					newTipLayout.setVisibility(View.VISIBLE);
 					// 延续线程
