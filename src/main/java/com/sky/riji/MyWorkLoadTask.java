@@ -19,21 +19,21 @@ class MyWorkLoadTask extends ListTask {
 
 	@Override
     protected TaskResult handleResult(String result) {
-		ArrayList<RiJi> temp = JsonParser.parseArticleList(result);
+		ArrayList<RiJi> diaries = JsonParser.parseArticleList(result);
 		// Page 1 replaces the list and shows its top, and later pages append below the rows shown.
 		// The page advances only when a non-empty batch arrives.
 		boolean firstPage = activity.page == 1;
-		if(temp != null && temp.size() > 0){
+		if(diaries != null && diaries.size() > 0){
 			if(firstPage)
 				activity.items.clear();
-			activity.items.addAll(temp);
+			activity.items.addAll(diaries);
 			activity.page ++;
 		}
-		activity.adapter.notifyDataSetChanged();;
+		activity.adapter.notifyDataSetChanged();
 	    if(firstPage)
 	    	activity.listView.setSelection(0);
 	    // A null result counts as zero items for the footer.
-	    activity.updateFooter(temp == null ? 0 : temp.size());
+	    activity.updateFooter(diaries == null ? 0 : diaries.size());
 	    activity.finishRefresh();
 		return null;
 	}

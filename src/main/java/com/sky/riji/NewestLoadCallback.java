@@ -25,7 +25,7 @@ class NewestLoadCallback implements ListCallback {
 		activity.retryButton.setVisibility(View.VISIBLE);
 		activity.emptyLayout.setVisibility(View.GONE);
 		activity.updateRefreshDate();
-		ArrayList<RiJi> temp = (ArrayList<RiJi>) data;
+		ArrayList<RiJi> diaries = (ArrayList<RiJi>) data;
 		// A non-empty result replaces the list. startPage 1 enables scroll loading, and page 2 is
 		// the next page load-more will request.
 		if(data != null && data.size() != 0){
@@ -33,10 +33,8 @@ class NewestLoadCallback implements ListCallback {
 			activity.refreshTipView.setVisibility(View.GONE);
 			activity.page = 2;
 			
-			temp.get(0).getDiaryId();
-			
 			activity.items.clear();
-			activity.items.addAll(temp);
+			activity.items.addAll(diaries);
 			if(activity.adapter != null)
 				activity.adapter.notifyDataSetChanged();			
 			activity.listView.setSelection(0);

@@ -21,10 +21,10 @@ class NewestLoadMoreCallback implements ListCallback {
 	public void onLoaded(String error, List data) {
 		View footerView = activity.listView.findViewWithTag("footview");  
 		
-		ArrayList<RiJi> temp = (ArrayList<RiJi>) data;
+		ArrayList<RiJi> diaries = (ArrayList<RiJi>) data;
 		// On a null or empty batch, the footer shows refresh_zero and isLoadMore is set, so a
 		// footer tap retries (see NewestFooterClickListener).
-		if(temp == null || data.size() == 0){
+		if(diaries == null || data.size() == 0){
 			footerView.setVisibility(View.VISIBLE);
 			footerView.findViewById(R.id.list_footer_progress).setVisibility(View.GONE);
 			((TextView)footerView.findViewById(R.id.list_footer_more)).setText(activity.getString(R.string.refresh_zero));
@@ -41,12 +41,12 @@ class NewestLoadMoreCallback implements ListCallback {
 				activity.retryButton.setVisibility(View.VISIBLE);
 			}
 			activity.refreshTipView.setVisibility(View.GONE);
-			int size = temp.size();
+			int size = diaries.size();
 			if(size > 0){
 				// The page advances only when new items were appended, so a failed page is
 				// requested again.
 				activity.page ++;
-				activity.items.addAll(temp);
+				activity.items.addAll(diaries);
 				activity.adapter.notifyDataSetChanged();
 			}else {
 				footerView.setVisibility(View.VISIBLE);
