@@ -60,13 +60,13 @@ public class MainActivity extends TabActivity{
 		View recommendView = View.inflate(this, R.layout.tabview_indicator2, null);
 		ImageView recommendIcon = (ImageView)recommendView.findViewById(R.id.imageview_icon);
 		recommendIcon.setImageResource(R.drawable.tab_zuixin_selector);
-		TextView resentText = (TextView)recommendView.findViewById(R.id.textview_label);
-		resentText.setText(getResources().getString(R.string.tab_recommend));
+		TextView recommendText = (TextView)recommendView.findViewById(R.id.textview_label);
+		recommendText.setText(getResources().getString(R.string.tab_recommend));
 		
 		// Tags tab_1 to tab_4 follow insertion order, which fixes each tab's index. Only the first
 		// tab uses the tabview_indicator2 layout.
-		TabHost.TabSpec resentSpec = tabHost.newTabSpec("tab_1").setIndicator(recommendView).setContent(new Intent(this, NewestActivity.class));
-		tabHost.addTab(resentSpec);
+		TabHost.TabSpec recommendSpec = tabHost.newTabSpec("tab_1").setIndicator(recommendView).setContent(new Intent(this, NewestActivity.class));
+		tabHost.addTab(recommendSpec);
 		
 		View commendView = View.inflate(this, R.layout.tabview_indicator, null);
 		ImageView commendIcon = (ImageView)commendView.findViewById(R.id.imageview_icon);
@@ -74,8 +74,8 @@ public class MainActivity extends TabActivity{
 		TextView commendText = (TextView)commendView.findViewById(R.id.textview_label);
 		commendText.setText(getResources().getString(R.string.tab_commend));	
 		
-		TabHost.TabSpec newestSpec = tabHost.newTabSpec("tab_2").setIndicator(commendView).setContent(new Intent(this, MyWorkActivity.class));
-		tabHost.addTab(newestSpec);
+		TabHost.TabSpec commendSpec = tabHost.newTabSpec("tab_2").setIndicator(commendView).setContent(new Intent(this, MyWorkActivity.class));
+		tabHost.addTab(commendSpec);
 		
 		View hotView = View.inflate(this, R.layout.tabview_indicator, null);
 		ImageView hotIcon = (ImageView)hotView.findViewById(R.id.imageview_icon);
@@ -86,14 +86,14 @@ public class MainActivity extends TabActivity{
 		TabHost.TabSpec hotSpec = tabHost.newTabSpec("tab_3").setIndicator(hotView).setContent(new Intent(this, PeoperCenterActivity.class));
 		tabHost.addTab(hotSpec);
 
-		View categoryView = View.inflate(this, R.layout.tabview_indicator, null);
-		ImageView categoryIcon = (ImageView)categoryView.findViewById(R.id.imageview_icon);
-		categoryIcon.setImageResource(R.drawable.tab_fenlei_selector);
-		TextView categoryText = (TextView)categoryView.findViewById(R.id.textview_label);
-		categoryText.setText("设置");
+		View settingView = View.inflate(this, R.layout.tabview_indicator, null);
+		ImageView settingIcon = (ImageView)settingView.findViewById(R.id.imageview_icon);
+		settingIcon.setImageResource(R.drawable.tab_fenlei_selector);
+		TextView settingText = (TextView)settingView.findViewById(R.id.textview_label);
+		settingText.setText("设置");
 		
-		TabHost.TabSpec categorySpec = tabHost.newTabSpec("tab_4").setIndicator(categoryView).setContent(new Intent(this, SettingActivity.class));
-		tabHost.addTab(categorySpec);
+		TabHost.TabSpec settingSpec = tabHost.newTabSpec("tab_4").setIndicator(settingView).setContent(new Intent(this, SettingActivity.class));
+		tabHost.addTab(settingSpec);
 	}
 	
 	private void showNotice(){
