@@ -84,21 +84,21 @@ public class CollectActivity extends Activity
             }
         ArrayList list = new ArrayList();
         // The order is the order the ids came in.
-        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); list.add((RiJi)((java.util.Map.Entry)iterator.next()).getValue()));
+        for (Iterator iterator = map.entrySet().iterator(); iterator.hasNext(); list.add(((java.util.Map.Entry)iterator.next()).getValue()));
         return list;
     }
 
     /**
-     * Elements of ids are RiJi objects. For duplicate diary ids, the map keeps the last object
+     * Elements of favorites are RiJi objects. For duplicate diary ids, the map keeps the last object
      * while the id appears twice in the URL.
      */
-    ArrayList loadByIds(ArrayList ids)
+    ArrayList loadByIds(ArrayList favorites)
     {
         Map map = new LinkedHashMap();
         ArrayList idList = new ArrayList();
-        for (int i = 0; i < ids.size(); i++)
+        for (int i = 0; i < favorites.size(); i++)
         {
-            RiJi diary = (RiJi)ids.get(i);
+            RiJi diary = (RiJi)favorites.get(i);
             idList.add(Integer.valueOf(diary.getDiaryId()));
             map.put(Integer.valueOf(diary.getDiaryId()), diary);
         }
@@ -160,10 +160,10 @@ public class CollectActivity extends Activity
     }
 
     // Joins the ids with "-" as separator
-    private String joinIds(ArrayList url)
+    private String joinIds(ArrayList ids)
     {
         StringBuffer buffer = new StringBuffer();
-        for (Iterator iterator = url.iterator(); iterator.hasNext(); buffer.append((Integer)iterator.next()).append("-"));
+        for (Iterator iterator = ids.iterator(); iterator.hasNext(); buffer.append(iterator.next()).append("-"));
         // [3,15,7] builds "3-15-7-" and the trailing dash is removed, giving "3-15-7". An empty
         // list gives "" and skips delete, which would otherwise call delete(-1, 0) and throw.
         if (!"".equals(buffer.toString()))
@@ -173,8 +173,7 @@ public class CollectActivity extends Activity
 
     final void updatePullTime()
     {
-        String s = AppUtils.getUpdateTime();
-        pullToRefresh.resetWithDate(s);
+        pullToRefresh.resetWithDate(AppUtils.getUpdateTime());
     }
 
     public void onUpdate()
