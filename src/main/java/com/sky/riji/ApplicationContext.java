@@ -28,8 +28,7 @@ public class ApplicationContext extends Application
      */
     public static UserInfo getCurrentUser(boolean mustLogin, Activity activity)
     {
-        UserInfo userInfo = currentUser;
-        if (userInfo != null)
+        if (currentUser != null)
             return currentUser;
         if (mustLogin)
             startLoginForResult(activity, 0);

@@ -39,11 +39,10 @@ public class BigPicActivity extends Activity
      */
     final void updateZoomState()
     {
-        ImageViewTouch touchView = imageView;
-        float scale = touchView.getScale();
+        float scale = imageView.getScale();
         boolean zoomInEnabled;
         boolean zoomOutEnabled;
-        if (scale < touchView.maxZoom)
+        if (scale < imageView.maxZoom)
             zoomInEnabled = true;
         else
             zoomInEnabled = false;
@@ -99,9 +98,8 @@ public class BigPicActivity extends Activity
     // Touches are swallowed once the activity has stopped
     public boolean dispatchTouchEvent(MotionEvent ev)
     {
-        boolean blocked = stopped;
         boolean handled = false;
-        if (blocked)
+        if (stopped)
             handled = true;
         else
             handled = super.dispatchTouchEvent(ev);

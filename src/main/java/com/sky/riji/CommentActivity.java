@@ -239,7 +239,6 @@ public class CommentActivity extends Activity implements View.OnClickListener {
 		addCommentHeader();
 		
 		comments = new ArrayList();
-		ArrayList tempList = new ArrayList();
 		adapter = new CommentAdapter(this, comments);
 		listView.setAdapter(adapter);
 		

@@ -19,8 +19,7 @@ class PeoperCenterAvatarCallback implements AvatarSaveCallback {
 	@Override
 	public void onResult(int flag) {
 		activity.loadingDialog.dismiss();
-		BitmapDrawable bd = new BitmapDrawable(bitmap);
-		activity.avatarView.setImageDrawable(bd);
+		activity.avatarView.setImageDrawable(new BitmapDrawable(bitmap));
 		AppUtils.showIconToast(activity, "头像保存成功！", 0);
 	}
 

@@ -29,8 +29,7 @@ class RegisterTask extends AsyncTask<Void, Integer, String> {
 	
 	protected String requestRegister(Void... params){
 		// Runs on the background thread.
-		String result = ApiClient.register(account, password, email);
-		return result;
+		return ApiClient.register(account, password, email);
 	}
 	
 	@Override

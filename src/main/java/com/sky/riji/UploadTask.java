@@ -25,8 +25,7 @@ class UploadTask extends AsyncTask<Void, Integer, String> {
 	}
 
 	protected String requestUpload(Void... params){
-		String result = ApiClient.postArticle(title, content);
-		return result;
+		return ApiClient.postArticle(title, content);
 	}
 
 	@Override
