@@ -72,8 +72,8 @@ public class LoadActivity extends Activity {
     		UserCheckTask task = new UserCheckTask(this, user);
     		task.execute();
     	}else{
-    		StartupTask taskEx = new StartupTask(this);
-        	taskEx.execute();
+    		StartupTask task = new StartupTask(this);
+        	task.execute();
     	}
     }
 

@@ -50,8 +50,8 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 	 * The same head_photo path is the camera output read in case 2 and the file written before
 	 * upload.
 	 */
-	private String getPhotoPath(String p) {
-		return Environment.getExternalStorageDirectory() + File.separator + p;
+	private String getPhotoPath(String fileName) {
+		return Environment.getExternalStorageDirectory() + File.separator + fileName;
 	}
 
 	// 得到剪切过的头像
@@ -76,11 +76,11 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		myBitmap.compress(Bitmap.CompressFormat.JPEG, 60, baos);
-		byte[] bbs = baos.toByteArray();
+		byte[] bytes = baos.toByteArray();
 		// If writing the file fails, the error is only printed. The upload still goes ahead with
 		// the in-memory bytes.
 		try {
-			FileHelper.writeFile(getPhotoPath("head_photo"), bbs);
+			FileHelper.writeFile(getPhotoPath("head_photo"), bytes);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -89,7 +89,7 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 				getPhotoPath("head_photo") };
 		uploadTask = new UploadTask(
 				new PeoperCenterAvatarCallback(this, myBitmap),
-				0, bbs);
+				0, bytes);
 		// 上传网络中,所需要的参数1.文件名称 2.文件路径
 		uploadTask.execute(filePath);
 	}
@@ -151,20 +151,20 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 	 */
 	public ArrayList buildMenu() {
 		menuItems = new ArrayList();
-		HashMap iitem, item2, item3, item4;
-		iitem = new HashMap();
+		HashMap item1, item2, item3, item4;
+		item1 = new HashMap();
 		item2 = new HashMap();
 		item3 = new HashMap();
 		item4 = new HashMap();
-		iitem.put("name", "我的收藏");
-		iitem.put("icon", R.drawable.star);
+		item1.put("name", "我的收藏");
+		item1.put("icon", R.drawable.star);
 		item2.put("name", "离线下载");
 		item2.put("icon", R.drawable.download);
 		item3.put("name", "我的日记");
 		item3.put("icon", R.drawable.book);
 		item4.put("name", "精彩推荐");
 		item4.put("icon", R.drawable.recommend);
-		menuItems.add(iitem);
+		menuItems.add(item1);
 		menuItems.add(item3);
 		menuItems.add(item4);
 		
@@ -173,15 +173,15 @@ public class PeoperCenterActivity extends Activity implements View.OnClickListen
 
 	// 裁剪头像
 	public void cropImage(Uri uri) {
-		Intent intent1 = new Intent("com.android.camera.action.CROP");
-		intent1.setDataAndType(uri, "image/*");
-		intent1.putExtra("crop", "true");
-		intent1.putExtra("aspectX", 1);
-		intent1.putExtra("aspectY", 1);
-		intent1.putExtra("outputX", 150);
-		intent1.putExtra("outputY", 150);
-		intent1.putExtra("return-data", true);
-		startActivityForResult(intent1, 3);
+		Intent intent = new Intent("com.android.camera.action.CROP");
+		intent.setDataAndType(uri, "image/*");
+		intent.putExtra("crop", "true");
+		intent.putExtra("aspectX", 1);
+		intent.putExtra("aspectY", 1);
+		intent.putExtra("outputX", 150);
+		intent.putExtra("outputY", 150);
+		intent.putExtra("return-data", true);
+		startActivityForResult(intent, 3);
 	}
 
 	@Override

@@ -140,7 +140,7 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 	 * Stores the brightness choice. A seek bar position is divided by 10, so 7 is stored as 0.7. A
 	 * negative position keeps the old "light".
 	 */
-	final void saveBrightness(boolean isChecked, int process){
+	final void saveBrightness(boolean isChecked, int progress){
 		if(isChecked){
 			SharedPreferences.Editor editor = ApplicationContext.preferences.edit();
 			editor.putBoolean("light_follow_sys", true);
@@ -148,8 +148,8 @@ public class SettingActivity extends Activity implements View.OnClickListener, C
 		}else {
 			SharedPreferences.Editor editor = ApplicationContext.preferences.edit();
 			editor.putBoolean("light_follow_sys", false);
-			if(process >= 0 )
-				editor.putFloat("light", (float)process / 10.0f);
+			if(progress >= 0 )
+				editor.putFloat("light", progress / 10.0f);
 			editor.commit();
 		}
 		// The style is re-applied after every change so the new setting takes effect at once.
