@@ -26,9 +26,9 @@ public class AdMoreActivity extends Activity implements View.OnClickListener {
 
 		findViewById(R.id.back).setOnClickListener(this);
 
-		ViewGroup theView = (ViewGroup) findViewById(R.id.rootId);
+		ViewGroup rootView = (ViewGroup) findViewById(R.id.rootId);
 		ListView list = (ListView) findViewById(R.id.list);
-		new i(this, new a_2()).a(theView, list);
+		new i(this, new a_2()).a(rootView, list);
 	}
 
 	@Override
